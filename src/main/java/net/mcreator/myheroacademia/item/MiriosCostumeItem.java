@@ -1,0 +1,1086 @@
+package net.mcreator.myheroacademia.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.mcreator.myheroacademia.itemgroup.MyheroacademiauniformItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyHeroAcademiaModElements.ModElement.Tag
+public class MiriosCostumeItem extends MyHeroAcademiaModElements.ModElement {
+    @ObjectHolder("my_hero_academia:mirios_costume_helmet")
+    public static final Item helmet = null;
+
+    @ObjectHolder("my_hero_academia:mirios_costume_chestplate")
+    public static final Item body = null;
+
+    @ObjectHolder("my_hero_academia:mirios_costume_leggings")
+    public static final Item legs = null;
+
+    @ObjectHolder("my_hero_academia:mirios_costume_boots")
+    public static final Item boots = null;
+
+    public MiriosCostumeItem(MyHeroAcademiaModElements instance) {
+        super(instance, 39);
+    }
+
+    @Override
+    public void initElements() {
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+
+            public int func_200896_a(EquipmentSlotType slot) {
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 37;
+            }
+
+            public int func_200902_b(EquipmentSlotType slot) {
+                return new int[]{2, 8, 10, 4}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 9;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            public Ingredient func_200898_c() {
+                return Ingredient.field_193370_a;
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "mirios_costume";
+            }
+
+            public float func_200901_e() {
+                return 0f;
+            }
+
+            public float func_230304_f_() {
+                return 0f;
+            }
+
+        }
+
+    ;
+	elements.items.add(
+		()->new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MyheroacademiauniformItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78115_e = new Modelmirio_chastplate().Body;
+				armorModel.field_178724_i = new Modelmirio_chastplate().LeftArm;
+				armorModel.field_178723_h = new Modelmirio_chastplate().RightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "my_hero_academia:textures/mirio_chastplate.png";
+			}
+		}.setRegistryName("mirios_costume_chestplate")
+	);
+	elements.items.add(
+		()->new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MyheroacademiauniformItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_178722_k = new Modelmirio_leggins().LeftLeg;
+				armorModel.field_178721_j = new Modelmirio_leggins().RightLeg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "my_hero_academia:textures/mirio_boots.png";
+			}
+		}.setRegistryName("mirios_costume_leggings")
+	);
+	elements.items.add(
+		()->new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MyheroacademiauniformItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_178722_k = new Modelmirio_boots().LeftLeg;
+				armorModel.field_178721_j = new Modelmirio_boots().RightLeg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "my_hero_academia:textures/mirio_boots.png";
+			}
+		}.setRegistryName("mirios_costume_boots")
+	);
+    }
+	public static class Modelbakugou_helmet extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer bone2;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Head_r2;
+		private final ModelRenderer Head_r3;
+		private final ModelRenderer Head_r4;
+		private final ModelRenderer Head_r5;
+		private final ModelRenderer bone4;
+		private final ModelRenderer Head_r6;
+		private final ModelRenderer Head_r7;
+		private final ModelRenderer bone5;
+		private final ModelRenderer Head_r8;
+		private final ModelRenderer Head_r9;
+		private final ModelRenderer bone3;
+		private final ModelRenderer Head_r10;
+		private final ModelRenderer Head_r11;
+		private final ModelRenderer bone6;
+		private final ModelRenderer Head_r12;
+		private final ModelRenderer Head_r13;
+		private final ModelRenderer Head_r14;
+		private final ModelRenderer Head_r15;
+		private final ModelRenderer Head_r16;
+		private final ModelRenderer bone7;
+		private final ModelRenderer Head_r17;
+		private final ModelRenderer Head_r18;
+		private final ModelRenderer Head_r19;
+		private final ModelRenderer Head_r20;
+		private final ModelRenderer Head_r21;
+		private final ModelRenderer bone8;
+		private final ModelRenderer Head_r22;
+		private final ModelRenderer Head_r23;
+		private final ModelRenderer bone9;
+		private final ModelRenderer Head_r24;
+		private final ModelRenderer Head_r25;
+		private final ModelRenderer bone10;
+		private final ModelRenderer Head_r26;
+		private final ModelRenderer Head_r27;
+		private final ModelRenderer bone11;
+		private final ModelRenderer Head_r28;
+		private final ModelRenderer Head_r29;
+		private final ModelRenderer Head_r30;
+		private final ModelRenderer Head_r31;
+		private final ModelRenderer Head_r32;
+
+		public Modelbakugou_helmet() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78784_a(0, 48).func_228303_a_(-4.0F, -5.7F, -4.0F, 8.0F, 4.0F, 8.0F, 0.01F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-3.6F, 22.0F, 3.4F);
+			Head.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.0F, 0.7854F, 0.0F);
+
+
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone2.func_78792_a(Head_r1);
+			setRotationAngle(Head_r1, 1.0123F, 0.0F, 0.0F);
+			Head_r1.func_78784_a(0, 48).func_228303_a_(3.0F, 1.0F, 5.1F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r1.func_78784_a(46, 55).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, false);
+
+			Head_r2 = new ModelRenderer(this);
+			Head_r2.func_78793_a(0.0F, -27.6088F, -0.5566F);
+			bone2.func_78792_a(Head_r2);
+			setRotationAngle(Head_r2, 0.6632F, 0.0F, 0.0F);
+			Head_r2.func_78784_a(0, 52).func_228303_a_(3.0F, 2.2F, 5.2F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 52).func_228303_a_(3.0F, 3.4F, 4.7F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 52).func_228303_a_(3.0F, 3.0F, 5.7F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 52).func_228303_a_(3.0F, 2.6F, 6.8F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 52).func_228303_a_(3.0F, 2.2F, 7.9F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 48).func_228303_a_(3.0F, 1.8F, 4.8F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r2.func_78784_a(0, 48).func_228303_a_(3.0F, 1.8F, 6.1F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r2.func_78784_a(46, 55).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, false);
+
+			Head_r3 = new ModelRenderer(this);
+			Head_r3.func_78793_a(0.0F, -24.8148F, 1.4037F);
+			bone2.func_78792_a(Head_r3);
+			setRotationAngle(Head_r3, 1.0996F, 0.0F, 0.0F);
+			Head_r3.func_78784_a(0, 51).func_228303_a_(3.0F, 0.6F, 3.2F, 1.0F, 1.0F, 3.0F, -0.3F, false);
+			Head_r3.func_78784_a(7, 41).func_228303_a_(3.0F, 1.0F, 3.2F, 1.0F, 1.0F, 6.0F, -0.3F, false);
+			Head_r3.func_78784_a(48, 57).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 6.0F, -0.29F, false);
+
+			Head_r4 = new ModelRenderer(this);
+			Head_r4.func_78793_a(0.0F, -26.0F, 0.0F);
+			bone2.func_78792_a(Head_r4);
+			setRotationAngle(Head_r4, 1.0821F, 0.0F, 0.0F);
+			Head_r4.func_78784_a(0, 52).func_228303_a_(3.0F, 3.0F, 4.6F, 1.0F, 1.0F, 3.0F, -0.3F, false);
+			Head_r4.func_78784_a(0, 52).func_228303_a_(3.0F, 3.1F, 4.6F, 1.0F, 1.0F, 3.0F, -0.3F, false);
+
+			Head_r5 = new ModelRenderer(this);
+			Head_r5.func_78793_a(0.0F, -26.0F, 0.0F);
+			bone2.func_78792_a(Head_r5);
+			setRotationAngle(Head_r5, 0.9599F, 0.0F, 0.0F);
+			Head_r5.func_78784_a(6, 40).func_228303_a_(3.0F, 1.6F, 3.4F, 1.0F, 1.0F, 7.0F, -0.3F, false);
+			Head_r5.func_78784_a(42, 53).func_228303_a_(3.0F, 1.4F, 3.3F, 1.0F, 1.0F, 10.0F, -0.29F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, -23.6007F, -0.1179F);
+			bone2.func_78792_a(bone4);
+			setRotationAngle(bone4, -0.6545F, 0.0F, 0.0F);
+
+
+			Head_r6 = new ModelRenderer(this);
+			Head_r6.func_78793_a(0.0F, -1.4507F, 0.188F);
+			bone4.func_78792_a(Head_r6);
+			setRotationAngle(Head_r6, 0.925F, 0.0F, 0.0F);
+			Head_r6.func_78784_a(9, 43).func_228303_a_(3.0F, 1.0F, 6.2F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r6.func_78784_a(50, 59).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, false);
+
+			Head_r7 = new ModelRenderer(this);
+			Head_r7.func_78793_a(0.0F, -6.4163F, -2.418F);
+			bone4.func_78792_a(Head_r7);
+			setRotationAngle(Head_r7, 0.4189F, 0.0F, 0.0F);
+			Head_r7.func_78784_a(0, 49).func_228303_a_(3.0F, 2.3F, 4.8F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r7.func_78784_a(0, 49).func_228303_a_(3.0F, 2.0F, 5.4F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r7.func_78784_a(9, 43).func_228303_a_(3.0F, 1.6F, 6.5F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r7.func_78784_a(50, 59).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, -23.6007F, -0.1179F);
+			bone2.func_78792_a(bone5);
+			setRotationAngle(bone5, -1.0559F, 0.0F, 0.0F);
+
+
+			Head_r8 = new ModelRenderer(this);
+			Head_r8.func_78793_a(0.0F, -2.1368F, -1.7086F);
+			bone5.func_78792_a(Head_r8);
+			setRotationAngle(Head_r8, 0.925F, 0.0F, 0.0F);
+			Head_r8.func_78784_a(0, 52).func_228303_a_(3.0F, 1.0F, 6.2F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r8.func_78784_a(50, 59).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, false);
+
+			Head_r9 = new ModelRenderer(this);
+			Head_r9.func_78793_a(0.0F, -7.1023F, -4.3146F);
+			bone5.func_78792_a(Head_r9);
+			setRotationAngle(Head_r9, 0.4189F, 0.0F, 0.0F);
+			Head_r9.func_78784_a(0, 52).func_228303_a_(3.0F, 2.2F, 5.0F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r9.func_78784_a(0, 52).func_228303_a_(3.0F, 2.0F, 5.3F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r9.func_78784_a(0, 52).func_228303_a_(3.0F, 1.6F, 6.5F, 1.0F, 1.0F, 4.0F, -0.3F, false);
+			Head_r9.func_78784_a(50, 59).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone2.func_78792_a(bone3);
+			setRotationAngle(bone3, -0.7854F, 0.0F, 0.0F);
+
+
+			Head_r10 = new ModelRenderer(this);
+			Head_r10.func_78793_a(0.0F, -0.8256F, -3.5619F);
+			bone3.func_78792_a(Head_r10);
+			setRotationAngle(Head_r10, 1.0123F, 0.0F, 0.0F);
+			Head_r10.func_78784_a(0, 48).func_228303_a_(3.0F, -1.4F, 3.6F, 1.0F, 3.0F, 4.0F, -0.3F, false);
+			Head_r10.func_78784_a(0, 48).func_228303_a_(3.0F, 0.6F, 4.2F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r10.func_78784_a(0, 48).func_228303_a_(3.0F, 1.0F, 5.6F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r10.func_78784_a(46, 55).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, false);
+
+			Head_r11 = new ModelRenderer(this);
+			Head_r11.func_78793_a(0.0F, -4.8534F, -6.9452F);
+			bone3.func_78792_a(Head_r11);
+			setRotationAngle(Head_r11, 0.6632F, 0.0F, 0.0F);
+			Head_r11.func_78784_a(0, 50).func_228303_a_(3.0F, 2.8F, 4.2F, 1.0F, 1.0F, 6.0F, -0.3F, false);
+			Head_r11.func_78784_a(0, 50).func_228303_a_(3.0F, 2.5F, 5.1F, 1.0F, 1.0F, 6.0F, -0.3F, false);
+			Head_r11.func_78784_a(0, 48).func_228303_a_(3.0F, 2.1F, 3.9F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r11.func_78784_a(0, 48).func_228303_a_(3.0F, 1.7F, 6.1F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r11.func_78784_a(46, 55).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone2.func_78792_a(bone6);
+			setRotationAngle(bone6, -1.6057F, 0.0F, 0.0F);
+
+
+			Head_r12 = new ModelRenderer(this);
+			Head_r12.func_78793_a(0.0F, -0.3672F, -5.606F);
+			bone6.func_78792_a(Head_r12);
+			setRotationAngle(Head_r12, 0.8203F, 0.0F, 0.0F);
+			Head_r12.func_78784_a(0, 34).func_228303_a_(3.0F, 1.2F, 0.6F, 1.0F, 1.0F, 13.0F, -0.3F, false);
+			Head_r12.func_78784_a(32, 48).func_228303_a_(3.0F, 1.4F, 0.3F, 1.0F, 1.0F, 15.0F, -0.29F, false);
+
+			Head_r13 = new ModelRenderer(this);
+			Head_r13.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone6.func_78792_a(Head_r13);
+			setRotationAngle(Head_r13, 0.1396F, 0.0F, 0.0F);
+			Head_r13.func_78784_a(0, 48).func_228303_a_(3.0F, -3.2F, 1.9F, 1.0F, 3.0F, 4.0F, -0.3F, false);
+
+			Head_r14 = new ModelRenderer(this);
+			Head_r14.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone6.func_78792_a(Head_r14);
+			setRotationAngle(Head_r14, 0.6632F, 0.0F, 0.0F);
+			Head_r14.func_78784_a(0, 48).func_228303_a_(3.0F, -1.6F, 1.0F, 1.0F, 3.0F, 4.0F, -0.3F, false);
+			Head_r14.func_78784_a(0, 48).func_228303_a_(3.0F, 0.8F, 1.3F, 1.0F, 3.0F, 4.0F, -0.3F, false);
+			Head_r14.func_78784_a(0, 48).func_228303_a_(3.0F, 0.4F, 3.6F, 1.0F, 3.0F, 4.0F, -0.3F, false);
+			Head_r14.func_78784_a(0, 47).func_228303_a_(3.0F, 2.1F, 0.9F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r14.func_78784_a(5, 39).func_228303_a_(3.0F, 1.8F, 3.6F, 1.0F, 1.0F, 8.0F, -0.3F, false);
+			Head_r14.func_78784_a(46, 55).func_228303_a_(3.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, false);
+
+			Head_r15 = new ModelRenderer(this);
+			Head_r15.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone6.func_78792_a(Head_r15);
+			setRotationAngle(Head_r15, -0.1222F, 0.0F, 0.0F);
+			Head_r15.func_78784_a(0, 52).func_228303_a_(3.0F, -4.2F, 6.1F, 1.0F, 1.0F, 1.0F, -0.3F, false);
+			Head_r15.func_78784_a(0, 52).func_228303_a_(3.0F, -4.5F, 4.4F, 1.0F, 1.0F, 1.0F, -0.3F, false);
+			Head_r15.func_78784_a(0, 52).func_228303_a_(3.0F, -4.2F, 6.2F, 1.0F, 1.0F, 1.0F, -0.3F, false);
+
+			Head_r16 = new ModelRenderer(this);
+			Head_r16.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone6.func_78792_a(Head_r16);
+			setRotationAngle(Head_r16, 0.9774F, 0.0F, 0.0F);
+			Head_r16.func_78784_a(0, 52).func_228303_a_(3.0F, -1.0F, 2.7F, 1.0F, 1.0F, 1.0F, -0.3F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(3.6F, 22.0F, 3.4F);
+			Head.func_78792_a(bone7);
+			setRotationAngle(bone7, 0.0F, -0.7854F, 0.0F);
+
+
+			Head_r17 = new ModelRenderer(this);
+			Head_r17.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone7.func_78792_a(Head_r17);
+			setRotationAngle(Head_r17, 1.0123F, 0.0F, 0.0F);
+			Head_r17.func_78784_a(0, 48).func_228303_a_(-4.0F, 1.0F, 5.1F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r17.func_78784_a(46, 55).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, true);
+
+			Head_r18 = new ModelRenderer(this);
+			Head_r18.func_78793_a(0.0F, -27.6088F, -0.5566F);
+			bone7.func_78792_a(Head_r18);
+			setRotationAngle(Head_r18, 0.6632F, 0.0F, 0.0F);
+			Head_r18.func_78784_a(0, 52).func_228303_a_(-4.0F, 2.2F, 5.2F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 52).func_228303_a_(-4.0F, 3.4F, 4.7F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 52).func_228303_a_(-4.0F, 3.0F, 5.7F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 52).func_228303_a_(-4.0F, 2.6F, 6.8F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 52).func_228303_a_(-4.0F, 2.2F, 7.9F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 48).func_228303_a_(-4.0F, 1.8F, 4.8F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r18.func_78784_a(0, 48).func_228303_a_(-4.0F, 1.8F, 6.1F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r18.func_78784_a(46, 55).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, true);
+
+			Head_r19 = new ModelRenderer(this);
+			Head_r19.func_78793_a(0.0F, -24.8148F, 1.4037F);
+			bone7.func_78792_a(Head_r19);
+			setRotationAngle(Head_r19, 1.0996F, 0.0F, 0.0F);
+			Head_r19.func_78784_a(0, 51).func_228303_a_(-4.0F, 0.6F, 3.2F, 1.0F, 1.0F, 3.0F, -0.3F, true);
+			Head_r19.func_78784_a(7, 41).func_228303_a_(-4.0F, 1.0F, 3.2F, 1.0F, 1.0F, 6.0F, -0.3F, true);
+			Head_r19.func_78784_a(48, 57).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 6.0F, -0.29F, true);
+
+			Head_r20 = new ModelRenderer(this);
+			Head_r20.func_78793_a(0.0F, -26.0F, 0.0F);
+			bone7.func_78792_a(Head_r20);
+			setRotationAngle(Head_r20, 1.0821F, 0.0F, 0.0F);
+			Head_r20.func_78784_a(0, 52).func_228303_a_(-4.0F, 3.0F, 4.6F, 1.0F, 1.0F, 3.0F, -0.3F, true);
+			Head_r20.func_78784_a(0, 52).func_228303_a_(-4.0F, 3.1F, 4.6F, 1.0F, 1.0F, 3.0F, -0.3F, true);
+
+			Head_r21 = new ModelRenderer(this);
+			Head_r21.func_78793_a(0.0F, -26.0F, 0.0F);
+			bone7.func_78792_a(Head_r21);
+			setRotationAngle(Head_r21, 0.9599F, 0.0F, 0.0F);
+			Head_r21.func_78784_a(6, 40).func_228303_a_(-4.0F, 1.6F, 3.4F, 1.0F, 1.0F, 7.0F, -0.3F, true);
+			Head_r21.func_78784_a(42, 53).func_228303_a_(-4.0F, 1.4F, 3.3F, 1.0F, 1.0F, 10.0F, -0.29F, true);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -23.6007F, -0.1179F);
+			bone7.func_78792_a(bone8);
+			setRotationAngle(bone8, -0.6545F, 0.0F, 0.0F);
+
+
+			Head_r22 = new ModelRenderer(this);
+			Head_r22.func_78793_a(0.0F, -1.4507F, 0.188F);
+			bone8.func_78792_a(Head_r22);
+			setRotationAngle(Head_r22, 0.925F, 0.0F, 0.0F);
+			Head_r22.func_78784_a(9, 43).func_228303_a_(-4.0F, 1.0F, 6.2F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r22.func_78784_a(50, 59).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, true);
+
+			Head_r23 = new ModelRenderer(this);
+			Head_r23.func_78793_a(0.0F, -6.4163F, -2.418F);
+			bone8.func_78792_a(Head_r23);
+			setRotationAngle(Head_r23, 0.4189F, 0.0F, 0.0F);
+			Head_r23.func_78784_a(0, 49).func_228303_a_(-4.0F, 2.3F, 4.8F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r23.func_78784_a(9, 43).func_228303_a_(-4.0F, 2.0F, 5.4F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r23.func_78784_a(9, 43).func_228303_a_(-4.0F, 1.6F, 6.5F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r23.func_78784_a(50, 59).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, true);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, -23.6007F, -0.1179F);
+			bone7.func_78792_a(bone9);
+			setRotationAngle(bone9, -1.0559F, 0.0F, 0.0F);
+
+
+			Head_r24 = new ModelRenderer(this);
+			Head_r24.func_78793_a(0.0F, -2.1368F, -1.7086F);
+			bone9.func_78792_a(Head_r24);
+			setRotationAngle(Head_r24, 0.925F, 0.0F, 0.0F);
+			Head_r24.func_78784_a(0, 52).func_228303_a_(-4.0F, 1.0F, 6.2F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r24.func_78784_a(50, 59).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, true);
+
+			Head_r25 = new ModelRenderer(this);
+			Head_r25.func_78793_a(0.0F, -7.1023F, -4.3146F);
+			bone9.func_78792_a(Head_r25);
+			setRotationAngle(Head_r25, 0.4189F, 0.0F, 0.0F);
+			Head_r25.func_78784_a(0, 52).func_228303_a_(-4.0F, 2.2F, 5.0F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r25.func_78784_a(0, 52).func_228303_a_(-4.0F, 2.0F, 5.3F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r25.func_78784_a(0, 52).func_228303_a_(-4.0F, 1.6F, 6.5F, 1.0F, 1.0F, 4.0F, -0.3F, true);
+			Head_r25.func_78784_a(50, 59).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 4.0F, -0.29F, true);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone7.func_78792_a(bone10);
+			setRotationAngle(bone10, -0.7854F, 0.0F, 0.0F);
+
+
+			Head_r26 = new ModelRenderer(this);
+			Head_r26.func_78793_a(0.0F, -0.8256F, -3.5619F);
+			bone10.func_78792_a(Head_r26);
+			setRotationAngle(Head_r26, 1.0123F, 0.0F, 0.0F);
+			Head_r26.func_78784_a(0, 48).func_228303_a_(-4.0F, -1.4F, 3.6F, 1.0F, 3.0F, 4.0F, -0.3F, true);
+			Head_r26.func_78784_a(0, 48).func_228303_a_(-4.0F, 0.6F, 4.2F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r26.func_78784_a(0, 48).func_228303_a_(-4.0F, 1.0F, 5.6F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r26.func_78784_a(46, 55).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, true);
+
+			Head_r27 = new ModelRenderer(this);
+			Head_r27.func_78793_a(0.0F, -4.8534F, -6.9452F);
+			bone10.func_78792_a(Head_r27);
+			setRotationAngle(Head_r27, 0.6632F, 0.0F, 0.0F);
+			Head_r27.func_78784_a(0, 50).func_228303_a_(-4.0F, 2.8F, 4.2F, 1.0F, 1.0F, 6.0F, -0.3F, true);
+			Head_r27.func_78784_a(0, 50).func_228303_a_(-4.0F, 2.5F, 5.1F, 1.0F, 1.0F, 6.0F, -0.3F, true);
+			Head_r27.func_78784_a(0, 48).func_228303_a_(-4.0F, 2.1F, 3.9F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r27.func_78784_a(0, 48).func_228303_a_(-4.0F, 1.7F, 6.1F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r27.func_78784_a(46, 55).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, true);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, -23.581F, 2.8268F);
+			bone7.func_78792_a(bone11);
+			setRotationAngle(bone11, -1.6057F, 0.0F, 0.0F);
+
+
+			Head_r28 = new ModelRenderer(this);
+			Head_r28.func_78793_a(0.0F, -0.3672F, -5.606F);
+			bone11.func_78792_a(Head_r28);
+			setRotationAngle(Head_r28, 0.8203F, 0.0F, 0.0F);
+			Head_r28.func_78784_a(0, 34).func_228303_a_(-4.0F, 1.2F, 0.6F, 1.0F, 1.0F, 13.0F, -0.3F, true);
+			Head_r28.func_78784_a(32, 48).func_228303_a_(-4.0F, 1.4F, 0.3F, 1.0F, 1.0F, 15.0F, -0.29F, true);
+
+			Head_r29 = new ModelRenderer(this);
+			Head_r29.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone11.func_78792_a(Head_r29);
+			setRotationAngle(Head_r29, 0.1396F, 0.0F, 0.0F);
+			Head_r29.func_78784_a(0, 48).func_228303_a_(-4.0F, -3.2F, 1.9F, 1.0F, 3.0F, 4.0F, -0.3F, true);
+
+			Head_r30 = new ModelRenderer(this);
+			Head_r30.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone11.func_78792_a(Head_r30);
+			setRotationAngle(Head_r30, 0.6632F, 0.0F, 0.0F);
+			Head_r30.func_78784_a(0, 48).func_228303_a_(-4.0F, -1.6F, 1.0F, 1.0F, 3.0F, 4.0F, -0.3F, true);
+			Head_r30.func_78784_a(0, 48).func_228303_a_(-4.0F, 0.8F, 1.3F, 1.0F, 3.0F, 4.0F, -0.3F, true);
+			Head_r30.func_78784_a(0, 48).func_228303_a_(-4.0F, 0.4F, 3.6F, 1.0F, 3.0F, 4.0F, -0.3F, true);
+			Head_r30.func_78784_a(5, 39).func_228303_a_(-4.0F, 2.1F, 0.9F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r30.func_78784_a(5, 39).func_228303_a_(-4.0F, 1.8F, 3.6F, 1.0F, 1.0F, 8.0F, -0.3F, true);
+			Head_r30.func_78784_a(46, 55).func_228303_a_(-4.0F, 1.4F, 7.3F, 1.0F, 1.0F, 8.0F, -0.29F, true);
+
+			Head_r31 = new ModelRenderer(this);
+			Head_r31.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone11.func_78792_a(Head_r31);
+			setRotationAngle(Head_r31, -0.1222F, 0.0F, 0.0F);
+			Head_r31.func_78784_a(0, 52).func_228303_a_(-4.0F, -4.2F, 6.1F, 1.0F, 1.0F, 1.0F, -0.3F, true);
+			Head_r31.func_78784_a(0, 52).func_228303_a_(-4.0F, -4.5F, 4.4F, 1.0F, 1.0F, 1.0F, -0.3F, true);
+			Head_r31.func_78784_a(0, 52).func_228303_a_(-4.0F, -4.2F, 6.2F, 1.0F, 1.0F, 1.0F, -0.3F, true);
+
+			Head_r32 = new ModelRenderer(this);
+			Head_r32.func_78793_a(0.0F, -2.3252F, -6.9532F);
+			bone11.func_78792_a(Head_r32);
+			setRotationAngle(Head_r32, 0.9774F, 0.0F, 0.0F);
+			Head_r32.func_78784_a(0, 52).func_228303_a_(-4.0F, -1.0F, 2.7F, 1.0F, 1.0F, 1.0F, -0.3F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		}
+	}
+	public static class Modelmirio_leggins extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+
+		public Modelmirio_leggins() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			bone.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.251F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			bone.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.251F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		}
+	}
+	public static class Modelmirio_boots extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer bone2;
+		private final ModelRenderer LeftLeg_r1;
+		private final ModelRenderer LeftLeg_r2;
+		private final ModelRenderer LeftLeg_r3;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer bone3;
+		private final ModelRenderer LeftLeg_r4;
+		private final ModelRenderer LeftLeg_r5;
+		private final ModelRenderer LeftLeg_r6;
+
+		public Modelmirio_boots() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, -12.0F, 0.0F);
+			bone.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(16, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.252F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-2.7257F, 5.1654F, -1.187F);
+			LeftLeg.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.2967F, 0.0F, 0.0F);
+
+
+			LeftLeg_r1 = new ModelRenderer(this);
+			LeftLeg_r1.func_78793_a(0.0744F, 0.029F, 0.0105F);
+			bone2.func_78792_a(LeftLeg_r1);
+			setRotationAngle(LeftLeg_r1, 0.0569F, 0.3446F, -1.4038F);
+			LeftLeg_r1.func_78784_a(19, 5).func_228303_a_(0.452F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, true);
+			LeftLeg_r1.func_78784_a(19, 5).func_228303_a_(-0.7895F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, true);
+
+			LeftLeg_r2 = new ModelRenderer(this);
+			LeftLeg_r2.func_78793_a(5.3667F, 0.029F, 0.0105F);
+			bone2.func_78792_a(LeftLeg_r2);
+			setRotationAngle(LeftLeg_r2, 0.0569F, -0.3446F, 1.4038F);
+			LeftLeg_r2.func_78784_a(19, 5).func_228303_a_(-2.452F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, false);
+			LeftLeg_r2.func_78784_a(19, 5).func_228303_a_(-1.2105F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, false);
+
+			LeftLeg_r3 = new ModelRenderer(this);
+			LeftLeg_r3.func_78793_a(3.1725F, -2.4575F, -0.8945F);
+			bone2.func_78792_a(LeftLeg_r3);
+			setRotationAngle(LeftLeg_r3, 0.3491F, 0.0F, 0.0F);
+			LeftLeg_r3.func_78784_a(19, 5).func_228303_a_(-2.452F, 0.3F, -2.0F, 4.0F, 4.0F, 1.0F, -0.2F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, -12.0F, 0.0F);
+			bone.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(16, 0).func_228303_a_(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.252F, true);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(2.7257F, 5.1654F, -1.187F);
+			RightLeg.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.2967F, 0.0F, 0.0F);
+
+
+			LeftLeg_r4 = new ModelRenderer(this);
+			LeftLeg_r4.func_78793_a(-0.0744F, 0.029F, 0.0105F);
+			bone3.func_78792_a(LeftLeg_r4);
+			setRotationAngle(LeftLeg_r4, 0.0569F, -0.3446F, 1.4038F);
+			LeftLeg_r4.func_78784_a(19, 5).func_228303_a_(-2.452F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, false);
+			LeftLeg_r4.func_78784_a(19, 5).func_228303_a_(-1.2105F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, false);
+
+			LeftLeg_r5 = new ModelRenderer(this);
+			LeftLeg_r5.func_78793_a(-5.3667F, 0.029F, 0.0105F);
+			bone3.func_78792_a(LeftLeg_r5);
+			setRotationAngle(LeftLeg_r5, 0.0569F, 0.3446F, -1.4038F);
+			LeftLeg_r5.func_78784_a(19, 5).func_228303_a_(0.452F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, true);
+			LeftLeg_r5.func_78784_a(19, 5).func_228303_a_(-0.7895F, 0.3F, -2.0F, 2.0F, 3.0F, 1.0F, -0.2F, true);
+
+			LeftLeg_r6 = new ModelRenderer(this);
+			LeftLeg_r6.func_78793_a(-3.1725F, -2.4575F, -0.8945F);
+			bone3.func_78792_a(LeftLeg_r6);
+			setRotationAngle(LeftLeg_r6, 0.3491F, 0.0F, 0.0F);
+			LeftLeg_r6.func_78784_a(19, 5).func_228303_a_(-1.548F, 0.3F, -2.0F, 4.0F, 4.0F, 1.0F, -0.2F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		}
+	}
+	public static class Modelmirio_chastplate extends EntityModel<Entity> {
+		private final ModelRenderer RightArm;
+		private final ModelRenderer RightArm_r1;
+		private final ModelRenderer RightArm_r2;
+		private final ModelRenderer RightArm_r3;
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer Body_r3;
+		private final ModelRenderer Body_r4;
+		private final ModelRenderer Body_r5;
+		private final ModelRenderer Body_r6;
+		private final ModelRenderer Body_r7;
+		private final ModelRenderer Body_r8;
+		private final ModelRenderer Body_r9;
+		private final ModelRenderer Body_r10;
+		private final ModelRenderer Body_r11;
+		private final ModelRenderer Body_r12;
+		private final ModelRenderer Body_r13;
+		private final ModelRenderer bone21;
+		private final ModelRenderer bone15;
+		private final ModelRenderer bone16;
+		private final ModelRenderer bone17;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer bone20;
+		private final ModelRenderer bone22;
+		private final ModelRenderer Body_r14;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightArm_r4;
+		private final ModelRenderer RightArm_r5;
+		private final ModelRenderer RightArm_r6;
+
+		public Modelmirio_chastplate() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			RightArm.func_78784_a(48, 32).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.252F, false);
+			RightArm.func_78784_a(48, 9).func_228303_a_(-3.0F, 7.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.253F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.0F, 0.0F, -2.0F, 4.0F, 0.0F, 4.0F, 0.35F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-1.45F, -0.45F, -1.45F, 3.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-1.45F, -0.45F, -2.55F, 3.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, 0.55F, -2.55F, 2.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.45F, 0.55F, -2.55F, 2.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.45F, 0.55F, -1.45F, 2.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, 0.55F, -1.45F, 2.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.45F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.45F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.05F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.05F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.45F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.55F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-2.55F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.05F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-2.95F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.05F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.15F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.15F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.05F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-1.47F, -0.45F, -1.45F, 3.0F, 1.0F, 4.0F, -0.2F, false);
+			RightArm.func_78784_a(48, 48).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.35F, false);
+			RightArm.func_78784_a(54, 54).func_228303_a_(-3.0F, -0.6F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, false);
+			RightArm.func_78784_a(54, 54).func_228303_a_(-2.9F, -0.6F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, false);
+			RightArm.func_78784_a(54, 54).func_228303_a_(0.0F, -1.7F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, false);
+			RightArm.func_78784_a(54, 54).func_228303_a_(-0.7F, -1.7F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, false);
+
+			RightArm_r1 = new ModelRenderer(this);
+			RightArm_r1.func_78793_a(-1.5451F, 0.1947F, 0.0F);
+			RightArm.func_78792_a(RightArm_r1);
+			setRotationAngle(RightArm_r1, 0.0F, 0.0F, 0.6109F);
+			RightArm_r1.func_78784_a(54, 54).func_228303_a_(-0.5F, -1.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, false);
+
+			RightArm_r2 = new ModelRenderer(this);
+			RightArm_r2.func_78793_a(-2.0369F, -0.3774F, 0.55F);
+			RightArm.func_78792_a(RightArm_r2);
+			setRotationAngle(RightArm_r2, 0.0F, 0.0F, 0.6109F);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r2.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+
+			RightArm_r3 = new ModelRenderer(this);
+			RightArm_r3.func_78793_a(-1.4369F, 0.5226F, 0.55F);
+			RightArm.func_78792_a(RightArm_r3);
+			setRotationAngle(RightArm_r3, 0.0F, 0.0F, 0.6109F);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+			RightArm_r3.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(24, 32).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.251F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 1.3F, -2.6F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 1.3F, -2.6F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(1.6F, 9.3F, -2.6F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 9.3F, -2.6F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 9.3F, -2.4F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 9.3F, -2.4F, 7.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(1.6F, 10.2F, -2.6F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 10.2F, -2.6F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 10.2F, -2.4F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(-4.6F, 10.2F, -2.4F, 7.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(1.6F, 9.3F, -2.4F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(0, 26).func_228303_a_(1.6F, 10.2F, -2.4F, 3.0F, 1.0F, 5.0F, -0.2F, false);
+			Body.func_78784_a(5, 43).func_228303_a_(-4.5F, 5.3534F, -2.5522F, 1.0F, 4.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(8, 44).func_228303_a_(-4.5F, 8.0547F, -2.5526F, 1.0F, 2.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(5, 43).func_228303_a_(3.5F, 5.3534F, -2.5522F, 1.0F, 4.0F, 1.0F, -0.2F, true);
+			Body.func_78784_a(8, 44).func_228303_a_(3.5F, 8.0547F, -2.5526F, 1.0F, 2.0F, 1.0F, -0.2F, true);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.0F, 1.6F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.0F, 1.6F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.0F, 1.5F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.0F, 1.5F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.6F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.6F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.9F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.9F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.0F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-3.5F, 0.3F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.0F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+			Body.func_78784_a(4, 47).func_228303_a_(-4.5F, 0.3F, 1.4F, 8.0F, 1.0F, 1.0F, -0.2F, false);
+
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(4.0F, 2.6272F, 0.6283F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.6981F, 0.0F, 0.0F);
+			Body_r1.func_78784_a(5, 44).func_228303_a_(-0.5F, -0.5F, -1.0F, 1.0F, 1.0F, 3.0F, -0.2F, true);
+			Body_r1.func_78784_a(5, 44).func_228303_a_(-0.5F, -0.5F, -1.9283F, 1.0F, 1.0F, 3.0F, -0.2F, true);
+			Body_r1.func_78784_a(5, 44).func_228303_a_(-8.5F, -0.5F, -1.9283F, 1.0F, 1.0F, 3.0F, -0.2F, false);
+			Body_r1.func_78784_a(5, 44).func_228303_a_(-8.5F, -0.5F, -1.0F, 1.0F, 1.0F, 3.0F, -0.2F, false);
+
+			Body_r2 = new ModelRenderer(this);
+			Body_r2.func_78793_a(4.0F, 3.0717F, -0.8728F);
+			Body.func_78792_a(Body_r2);
+			setRotationAngle(Body_r2, -0.8727F, 0.0F, 0.0F);
+			Body_r2.func_78784_a(5, 44).func_228303_a_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 3.0F, -0.2F, true);
+			Body_r2.func_78784_a(5, 44).func_228303_a_(-8.5F, -0.5F, -2.0F, 1.0F, 1.0F, 3.0F, -0.2F, false);
+
+			Body_r3 = new ModelRenderer(this);
+			Body_r3.func_78793_a(4.0F, 4.393F, -1.3526F);
+			Body.func_78792_a(Body_r3);
+			setRotationAngle(Body_r3, 0.925F, 0.0F, 0.0F);
+			Body_r3.func_78784_a(5, 44).func_228303_a_(-0.5F, -0.3F, -1.7283F, 1.0F, 1.0F, 3.0F, -0.2F, true);
+			Body_r3.func_78784_a(5, 44).func_228303_a_(-0.5F, -0.3F, -1.5283F, 1.0F, 1.0F, 3.0F, -0.2F, true);
+			Body_r3.func_78784_a(5, 44).func_228303_a_(-8.5F, -0.3F, -1.7283F, 1.0F, 1.0F, 3.0F, -0.2F, false);
+			Body_r3.func_78784_a(5, 44).func_228303_a_(-8.5F, -0.3F, -1.5283F, 1.0F, 1.0F, 3.0F, -0.2F, false);
+
+			Body_r4 = new ModelRenderer(this);
+			Body_r4.func_78793_a(0.8242F, 11.3098F, 0.0F);
+			Body.func_78792_a(Body_r4);
+			setRotationAngle(Body_r4, 0.0F, 0.0F, -0.5236F);
+			Body_r4.func_78784_a(0, 26).func_228303_a_(-1.3242F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, true);
+			Body_r4.func_78784_a(0, 26).func_228303_a_(-0.5F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, true);
+
+			Body_r5 = new ModelRenderer(this);
+			Body_r5.func_78793_a(-0.8242F, 11.3098F, 0.0F);
+			Body.func_78792_a(Body_r5);
+			setRotationAngle(Body_r5, 0.0F, 0.0F, 0.5236F);
+			Body_r5.func_78784_a(0, 26).func_228303_a_(-0.6758F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, false);
+			Body_r5.func_78784_a(0, 26).func_228303_a_(-1.5F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, false);
+
+			Body_r6 = new ModelRenderer(this);
+			Body_r6.func_78793_a(0.8242F, 10.4098F, 0.0F);
+			Body.func_78792_a(Body_r6);
+			setRotationAngle(Body_r6, 0.0F, 0.0F, -0.5236F);
+			Body_r6.func_78784_a(0, 26).func_228303_a_(-1.3242F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, true);
+			Body_r6.func_78784_a(0, 26).func_228303_a_(-0.5F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, true);
+
+			Body_r7 = new ModelRenderer(this);
+			Body_r7.func_78793_a(-0.8242F, 10.4098F, 0.0F);
+			Body.func_78792_a(Body_r7);
+			setRotationAngle(Body_r7, 0.0F, 0.0F, 0.5236F);
+			Body_r7.func_78784_a(0, 26).func_228303_a_(-0.6758F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, false);
+			Body_r7.func_78784_a(0, 26).func_228303_a_(-1.5F, -0.5F, -2.6F, 2.0F, 1.0F, 5.0F, -0.2F, false);
+
+			Body_r8 = new ModelRenderer(this);
+			Body_r8.func_78793_a(-4.2062F, 10.3504F, 4.6899F);
+			Body.func_78792_a(Body_r8);
+			setRotationAngle(Body_r8, -1.3899F, -0.5165F, -0.0901F);
+			Body_r8.func_78784_a(9, 0).func_228303_a_(-1.0F, -0.5F, -8.0F, 2.0F, 1.0F, 16.0F, -0.3F, true);
+
+			Body_r9 = new ModelRenderer(this);
+			Body_r9.func_78793_a(4.2062F, 10.3504F, 4.6899F);
+			Body.func_78792_a(Body_r9);
+			setRotationAngle(Body_r9, -1.3899F, 0.5165F, 0.0901F);
+			Body_r9.func_78784_a(9, 0).func_228303_a_(-1.0F, -0.5F, -8.0F, 2.0F, 1.0F, 16.0F, -0.3F, false);
+
+			Body_r10 = new ModelRenderer(this);
+			Body_r10.func_78793_a(0.051F, 3.386F, 3.9141F);
+			Body.func_78792_a(Body_r10);
+			setRotationAngle(Body_r10, -1.4137F, 0.0F, 0.0F);
+			Body_r10.func_78784_a(0, 0).func_228303_a_(-4.051F, -0.5F, -1.0F, 8.0F, 1.0F, 16.0F, -0.3F, false);
+
+			Body_r11 = new ModelRenderer(this);
+			Body_r11.func_78793_a(-4.1781F, 1.4889F, 2.656F);
+			Body.func_78792_a(Body_r11);
+			setRotationAngle(Body_r11, -0.9491F, -0.4857F, -0.3228F);
+			Body_r11.func_78784_a(0, 49).func_228303_a_(-1.0F, -0.5F, -2.0F, 2.0F, 1.0F, 4.0F, -0.3F, true);
+
+			Body_r12 = new ModelRenderer(this);
+			Body_r12.func_78793_a(4.1781F, 1.4889F, 2.656F);
+			Body.func_78792_a(Body_r12);
+			setRotationAngle(Body_r12, -0.9491F, 0.4857F, 0.3228F);
+			Body_r12.func_78784_a(0, 49).func_228303_a_(-1.0F, -0.5F, -2.0F, 2.0F, 1.0F, 4.0F, -0.3F, false);
+
+			Body_r13 = new ModelRenderer(this);
+			Body_r13.func_78793_a(0.051F, 0.452F, 2.4401F);
+			Body.func_78792_a(Body_r13);
+			setRotationAngle(Body_r13, -1.0297F, 0.0F, 0.0F);
+			Body_r13.func_78784_a(0, 49).func_228303_a_(-4.051F, -0.5F, -1.0F, 8.0F, 1.0F, 4.0F, -0.3F, false);
+
+			bone21 = new ModelRenderer(this);
+			bone21.func_78793_a(-0.3F, 24.0F, 0.0F);
+			Body.func_78792_a(bone21);
+
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(0.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone15);
+			bone15.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone15.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone16 = new ModelRenderer(this);
+			bone16.func_78793_a(-1.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone16);
+			bone16.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone16.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone17 = new ModelRenderer(this);
+			bone17.func_78793_a(-2.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone17);
+			bone17.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone17.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(-3.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone18);
+			bone18.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone18.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(-4.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone19);
+			bone19.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone19.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(-5.0F, 0.0F, 1.1F);
+			bone21.func_78792_a(bone20);
+			bone20.func_78784_a(57, 3).func_228303_a_(3.0F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(3.0F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.9F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.9F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.4F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.4F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.5F, -21.3F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.5F, -22.0F, -3.8F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.7F, -22.0F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.7F, -21.8F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.7F, -20.3F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone20.func_78784_a(57, 3).func_228303_a_(2.7F, -20.5F, -3.8F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			bone22 = new ModelRenderer(this);
+			bone22.func_78793_a(3.4F, -20.65F, -1.8F);
+			bone20.func_78792_a(bone22);
+			bone22.func_78784_a(57, 3).func_228303_a_(-1.7F, 0.35F, -2.0F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone22.func_78784_a(57, 3).func_228303_a_(-1.9121F, -1.1379F, -2.0F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone22.func_78784_a(57, 3).func_228303_a_(-1.4F, 0.35F, -2.0F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone22.func_78784_a(57, 3).func_228303_a_(-1.7F, -0.65F, -2.0F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+			bone22.func_78784_a(57, 3).func_228303_a_(-2.0F, 0.35F, -2.0F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+			bone22.func_78784_a(57, 3).func_228303_a_(-1.7F, -1.35F, -2.0F, 1.0F, 2.0F, 1.0F, -0.35F, false);
+
+			Body_r14 = new ModelRenderer(this);
+			Body_r14.func_78793_a(-0.749F, 0.591F, 0.0F);
+			bone22.func_78792_a(Body_r14);
+			setRotationAngle(Body_r14, 0.0F, 0.0F, 0.7854F);
+			Body_r14.func_78784_a(57, 3).func_228303_a_(-1.9F, -1.05F, -2.0F, 1.0F, 1.0F, 1.0F, -0.35F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(40, 16).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+			LeftArm.func_78784_a(48, 32).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.252F, true);
+			LeftArm.func_78784_a(48, 9).func_228303_a_(-1.0F, 7.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.253F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.0F, 0.0F, -2.0F, 4.0F, 0.0F, 4.0F, 0.35F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.55F, -0.45F, -1.45F, 3.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.55F, -0.45F, -2.55F, 3.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.55F, 0.55F, -2.55F, 2.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.45F, 0.55F, -2.55F, 2.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.45F, 0.55F, -1.45F, 2.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.55F, 0.55F, -1.45F, 2.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.45F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.55F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.55F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.45F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.05F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.05F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.55F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.45F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.55F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.55F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.05F, -0.85F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(1.95F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.05F, -0.85F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.15F, -0.35F, -1.45F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.15F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(2.05F, -0.35F, -2.55F, 1.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.53F, -0.45F, -1.45F, 3.0F, 1.0F, 4.0F, -0.2F, true);
+			LeftArm.func_78784_a(48, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.35F, true);
+			LeftArm.func_78784_a(54, 54).func_228303_a_(2.0F, -0.6F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, true);
+			LeftArm.func_78784_a(54, 54).func_228303_a_(1.9F, -0.6F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, true);
+			LeftArm.func_78784_a(54, 54).func_228303_a_(-1.0F, -1.7F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, true);
+			LeftArm.func_78784_a(54, 54).func_228303_a_(-0.3F, -1.7F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, true);
+
+			RightArm_r4 = new ModelRenderer(this);
+			RightArm_r4.func_78793_a(1.5451F, 0.1947F, 0.0F);
+			LeftArm.func_78792_a(RightArm_r4);
+			setRotationAngle(RightArm_r4, 0.0F, 0.0F, -0.6109F);
+			RightArm_r4.func_78784_a(54, 54).func_228303_a_(-0.5F, -1.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.253F, true);
+
+			RightArm_r5 = new ModelRenderer(this);
+			RightArm_r5.func_78793_a(2.0369F, -0.3774F, 0.55F);
+			LeftArm.func_78792_a(RightArm_r5);
+			setRotationAngle(RightArm_r5, 0.0F, 0.0F, -0.6109F);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r5.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+
+			RightArm_r6 = new ModelRenderer(this);
+			RightArm_r6.func_78793_a(1.4369F, 0.5226F, 0.55F);
+			LeftArm.func_78792_a(RightArm_r6);
+			setRotationAngle(RightArm_r6, 0.0F, 0.0F, -0.6109F);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.1F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.9276F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+			RightArm_r6.func_78784_a(48, 48).func_228303_a_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 5.0F, -0.2F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		}
+	}
+}

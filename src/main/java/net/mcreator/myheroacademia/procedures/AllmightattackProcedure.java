@@ -1,0 +1,34 @@
+package net.mcreator.myheroacademia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class AllmightattackProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency entity for procedure Allmightattack!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		boolean logic = false;
+		logic = true;
+		if (((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
+			if (!((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("villan")
+					&& !((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("manekin")
+					&& !((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("rengou")
+					&& !((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("kaihou")
+					&& !((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("hassaikai")
+					&& !((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("target")) {
+				logic = false;
+			} else {
+				logic = true;
+			}
+		}
+		return logic;
+	}
+}

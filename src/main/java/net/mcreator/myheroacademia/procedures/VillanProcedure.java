@@ -1,0 +1,27 @@
+package net.mcreator.myheroacademia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class VillanProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency entity for procedure Villan!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		boolean logic = false;
+		logic = true;
+		if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity
+				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74767_n("villan")))) {
+			logic = false;
+		}
+		return (logic);
+	}
+}
