@@ -1,0 +1,23 @@
+package net.mcreator.myheroacademia.particle;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MyHeroAcademiaModElements.ModElement.Tag
+public class KissParticle extends MyHeroAcademiaModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+
+	public KissParticle(MyHeroAcademiaModElements instance) {
+		super(instance, 60);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("kiss"));
+	}
+}

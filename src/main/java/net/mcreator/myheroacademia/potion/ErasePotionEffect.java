@@ -1,0 +1,49 @@
+package net.mcreator.myheroacademia.potion;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyHeroAcademiaModElements.ModElement.Tag
+public class ErasePotionEffect extends MyHeroAcademiaModElements.ModElement {
+	@ObjectHolder("my_hero_academia:erase")
+	public static final Effect potion = null;
+
+	public ErasePotionEffect(MyHeroAcademiaModElements instance) {
+		super(instance, 49);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -13421773);
+			setRegistryName("erase");
+		}
+
+		@Override
+		public String func_76393_a() {
+			return "effect.erase";
+		}
+
+		@Override
+		public boolean func_188408_i() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.myheroacademia.procedures;
+
+import java.util.Map;
+
+import net.mcreator.myheroacademia.MyHeroAcademiaMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class BlastRangedItemUsedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency x for procedure BlastRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency y for procedure BlastRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency z for procedure BlastRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MyHeroAcademiaMod.LOGGER.warn("Failed to load dependency world for procedure BlastRangedItemUsed!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 1, 0, 0, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in only (no Minecraft class): an IRenderTypeBuffer whose one vertex builder counts the vertices it is given.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VertexCounter implements IRenderTypeBuffer, IVertexBuilder {
+	private final List<RenderType> renderTypes = new ArrayList<>();
+	private int vertices;
+
+	@Override
+	public IVertexBuilder getBuffer(RenderType type) {
+		renderTypes.add(type);
+		return this;
+	}
+
+	@Override
+	public void vertex(float x, float y, float z) {
+		vertices++;
+	}
+
+	public int getVertices() {
+		return vertices;
+	}
+
+	public int getQuads() {
+		return vertices / 4;
+	}
+
+	// A model box is drawn as 6 quads (24 vertices).
+	public int getBoxes() {
+		return vertices / 24;
+	}
+
+	public List<RenderType> getRenderTypes() {
+		return renderTypes;
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.nbt.CompoundNBT: a real map of named NBT values (absent keys read as 0/false/"").
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public class CompoundNBT implements INBT {
+	private static final Pattern SIMPLE_KEY = Pattern.compile("[A-Za-z0-9._+-]+");
+	private final Map<String, INBT> map = new LinkedHashMap<>();
+
+	public INBT func_218657_a(String key, INBT value) {
+		return map.put(key, value);
+	}
+
+	public INBT func_74781_a(String key) {
+		return map.get(key);
+	}
+
+	public boolean func_74764_b(String key) {
+		return map.containsKey(key);
+	}
+
+	public void func_82580_o(String key) {
+		map.remove(key);
+	}
+
+	public Set<String> func_150296_c() {
+		return map.keySet();
+	}
+
+	public void func_74780_a(String key, double value) {
+		map.put(key, new DoubleNBT(value));
+	}
+
+	public double func_74769_h(String key) {
+		INBT value = map.get(key);
+		return value instanceof NumberNBT ? ((NumberNBT) value).func_150286_g() : 0;
+	}
+
+	public void func_74776_a(String key, float value) {
+		map.put(key, new FloatNBT(value));
+	}
+
+	public float func_74760_g(String key) {
+		return (float) func_74769_h(key);
+	}
+
+	public void func_74768_a(String key, int value) {
+		map.put(key, new IntNBT(value));
+	}
+
+	public int func_74762_e(String key) {
+		INBT value = map.get(key);
+		return value instanceof NumberNBT ? ((NumberNBT) value).func_150287_d() : 0;
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		map.put(key, ByteNBT.func_229672_a_(value));
+	}
+
+	public boolean func_74767_n(String key) {
+		INBT value = map.get(key);
+		return value instanceof NumberNBT && ((NumberNBT) value).func_150290_f() != 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		map.put(key, new StringNBT(value));
+	}
+
+	public String func_74779_i(String key) {
+		INBT value = map.get(key);
+		return value instanceof StringNBT ? ((StringNBT) value).func_150285_a_() : "";
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		INBT value = map.get(key);
+		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		map.forEach((key, value) -> copy.map.put(key, value.func_74737_b()));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundNBT && ((CompoundNBT) o).map.equals(map);
+	}
+
+	@Override
+	public int hashCode() {
+		return map.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder("{");
+		for (Map.Entry<String, INBT> entry : map.entrySet()) {
+			if (text.length() > 1)
+				text.append(',');
+			String key = entry.getKey();
+			text.append(SIMPLE_KEY.matcher(key).matches() ? key : new StringNBT(key).toString()).append(':').append(entry.getValue());
+		}
+		return text.append('}').toString();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.RayTraceContext: the segment and modes of a block ray trace.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RayTraceContext {
+	private final Vector3d start;
+	private final Vector3d end;
+	private final BlockMode blockMode;
+	private final FluidMode fluidMode;
+	private final Entity entity;
+
+	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
+		this.start = start;
+		this.end = end;
+		this.blockMode = blockMode;
+		this.fluidMode = fluidMode;
+		this.entity = entity;
+	}
+
+	// getStartVec
+	public Vector3d func_222253_a() {
+		return start;
+	}
+
+	// getEndVec
+	public Vector3d func_222250_a() {
+		return end;
+	}
+
+	public enum BlockMode {
+		COLLIDER, OUTLINE, VISUAL
+	}
+
+	public enum FluidMode {
+		NONE, SOURCE_ONLY, ANY
+	}
+}

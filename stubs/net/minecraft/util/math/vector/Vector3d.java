@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.vector.Vector3d: an immutable double vector.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	// fromPitchYaw: the unit look vector for a pitch and yaw in degrees
+	public static Vector3d func_189986_a(float pitch, float yaw) {
+		double p = Math.toRadians(pitch);
+		double w = Math.toRadians(yaw);
+		return new Vector3d(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	public double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public double func_82617_b() {
+		return field_72448_b;
+	}
+
+	public double func_82616_c() {
+		return field_72449_c;
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vector3d func_178787_e(Vector3d v) {
+		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
+	}
+
+	public Vector3d func_178788_d(Vector3d v) {
+		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
+	}
+
+	public Vector3d func_186678_a(double f) {
+		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	}
+
+	public Vector3d func_216372_d(double x, double y, double z) {
+		return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
+	}
+
+	public double func_72430_b(Vector3d v) {
+		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
+	}
+
+	public double func_189985_c() {
+		return func_72430_b(this);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(func_189985_c());
+	}
+
+	public double func_72436_e(Vector3d v) {
+		return func_178788_d(v).func_189985_c();
+	}
+
+	public double func_72438_d(Vector3d v) {
+		return Math.sqrt(func_72436_e(v));
+	}
+
+	public Vector3d func_72432_b() {
+		double len = func_72433_c();
+		return len < 1.0E-4 ? field_186680_a : func_186678_a(1 / len);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Vector3d))
+			return false;
+		Vector3d v = (Vector3d) o;
+		return field_72450_a == v.field_72450_a && field_72448_b == v.field_72448_b && field_72449_c == v.field_72449_c;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(field_72450_a) * 961 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

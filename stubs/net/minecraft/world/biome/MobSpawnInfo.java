@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.MobSpawnInfo: a biome's spawn entries.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type + "*(" + minCount + "-" + maxCount + "):" + weight;
+		}
+	}
+}
