@@ -8,7 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.VertexCounter;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -194,6 +202,28 @@ public class Example {
 			case "gamerule" -> {
 				world().func_72912_H().func_82574_x().setBoolean(w[1], Boolean.parseBoolean(w[2]));
 				out.println("gamerule " + w[1] + " " + w[2]);
+			}
+			case "render" -> {
+				EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
+				List<Entity> entities = world().getAllEntities();
+				for (int i = 0; i < entities.size(); i++) {
+					EntityRenderer<?> renderer = manager.getRenderer(entities.get(i));
+					if (renderer == null)
+						continue;
+					VertexCounter counter = new VertexCounter();
+					manager.func_229084_a_(entities.get(i), 0, 0, 0, 0f, 1f, new MatrixStack(), counter, 15728880);
+					String model = renderer instanceof LivingRenderer ? " model " + ((LivingRenderer<?, ?>) renderer).func_215332_c().getClass().getName() : "";
+					out.println("render " + i + " " + entities.get(i).func_200600_R().getRegistryName() + ": renderer " + renderer.getClass().getName() + model + ", "
+							+ counter.getBoxes() + " boxes");
+				}
+				BipedArmorLayer layer = new BipedArmorLayer(null, new BipedModel(0.5f), new BipedModel(1.0f));
+				for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
+					VertexCounter counter = new VertexCounter();
+					BipedModel<?> drawn = layer.renderArmor(new MatrixStack(), counter, player, slot, 15728880);
+					if (drawn != null)
+						out.println("render armor " + player.func_184582_a(slot).func_77973_b().getRegistryName() + ": model " + drawn.getClass().getName() + ", "
+								+ counter.getBoxes() + " boxes");
+				}
 			}
 			default -> {
 				if (!line.startsWith("/"))

@@ -71,11 +71,6 @@ public class GameRules {
 			return name;
 		}
 
-		// getCategory
-		public Category func_234911_b_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return name;

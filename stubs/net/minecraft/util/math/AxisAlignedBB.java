@@ -26,12 +26,6 @@ public class AxisAlignedBB {
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
-	// contains
-	public boolean func_72318_a(Vector3d v) {
-		return v.field_72450_a >= field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b >= field_72338_b && v.field_72448_b < field_72337_e
-				&& v.field_72449_c >= field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
 	// grow on each axis
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
@@ -45,11 +39,6 @@ public class AxisAlignedBB {
 	// offset
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	// getCenter
-	public Vector3d func_189972_c() {
-		return new Vector3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
 	}
 
 	@Override

@@ -14,13 +14,6 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	// fromPitchYaw: the unit look vector for a pitch and yaw in degrees
-	public static Vector3d func_189986_a(float pitch, float yaw) {
-		double p = Math.toRadians(pitch);
-		double w = Math.toRadians(yaw);
-		return new Vector3d(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
-
 	public double func_82615_a() {
 		return field_72450_a;
 	}

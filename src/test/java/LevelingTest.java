@@ -1,0 +1,47 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+
+class LevelingTest {
+	@Test
+	void levelCommandSetsTheLevelAndTextThatIsNoNumberGivesZero() {
+		Game game = new Game();
+		game.play("/level 3");
+		assertEquals(3, game.vars().level);
+		game.play("/level abc");
+		assertEquals(0, game.vars().level);
+		game.play("/level 7");
+		game.play("/level");
+		assertEquals(0, game.vars().level);
+	}
+
+	@Test
+	void xpLevelsUpAndLevelTenIsTheMaximumOnce() {
+		Game game = new Game();
+		game.vars().xp = 600;
+		assertTrue(game.play("tick").contains("[chat] 個性が伸びた"));
+		assertEquals(1, game.vars().level);
+		assertEquals(0, game.vars().xp);
+		game.play("/level 10");
+		String printed = game.play("tick 3");
+		assertEquals(1, printed.split("個性が伸びきった", -1).length - 1, printed);
+		assertTrue(game.vars().max_level);
+		game.vars().xp = 600;
+		game.play("tick");
+		assertEquals(10, game.vars().level);
+	}
+
+	@Test
+	void sprintingTwoThousandTicksGrantsTheSpeedTier() {
+		Game game = new Game();
+		game.play("sprint on", "tick 2000");
+		assertTrue(game.player().func_192039_O().func_192747_a(game.server.func_191949_aK()
+				.func_192778_a(new ResourceLocation("my_hero_academia:speed_1"))).func_192105_a());
+		assertEquals(1, game.vars().speed);
+		assertTrue(game.player().func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76424_c));
+	}
+}
