@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem: a tiered weapon; its attack damage is the tier's damage + the given damage (a player adds its own base 1).
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem: a tiered weapon; its hit damage is the tier's damage + the given damage + 1 (the hand).
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,7 +9,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage + tier.func_200929_c() + 1;
 	}
 
 	public float func_200894_d() {

@@ -8,10 +8,6 @@ public class ByteNBT extends NumberNBT {
 		this.value = value;
 	}
 
-	public static ByteNBT func_229671_a_(byte value) {
-		return new ByteNBT(value);
-	}
-
 	public static ByteNBT func_229672_a_(boolean value) {
 		return new ByteNBT((byte) (value ? 1 : 0));
 	}

@@ -22,10 +22,6 @@ public class CompoundNBT implements INBT {
 		return map.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		map.remove(key);
-	}
-
 	public Set<String> func_150296_c() {
 		return map.keySet();
 	}
@@ -41,10 +37,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74776_a(String key, float value) {
 		map.put(key, new FloatNBT(value));
-	}
-
-	public float func_74760_g(String key) {
-		return (float) func_74769_h(key);
 	}
 
 	public void func_74768_a(String key, int value) {

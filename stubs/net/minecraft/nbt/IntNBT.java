@@ -8,10 +8,6 @@ public class IntNBT extends NumberNBT {
 		this.value = value;
 	}
 
-	public static IntNBT func_229692_a_(int value) {
-		return new IntNBT(value);
-	}
-
 	@Override
 	public double func_150286_g() {
 		return value;

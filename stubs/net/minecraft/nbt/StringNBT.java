@@ -8,10 +8,6 @@ public class StringNBT implements INBT {
 		this.value = value;
 	}
 
-	public static StringNBT func_229705_a_(String value) {
-		return new StringNBT(value);
-	}
-
 	public String func_150285_a_() {
 		return value;
 	}

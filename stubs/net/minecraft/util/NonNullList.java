@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.NonNullList: a list that refuses null elements.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.NonNullList: a fixed-size list that refuses null elements.
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -12,10 +11,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> list) {
 		this.list = list;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -33,16 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return list.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public void add(int index, E element) {
-		list.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
 	}
 
 	@Override
