@@ -1,0 +1,44 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.myheroacademia.potion.ZerogravityPotionEffect;
+
+class QuirkKeysTest {
+	@Test
+	void theQuirkChangerStepsThroughTheQuirksAndWrapsAtZeroAnd32() {
+		Game game = new Game();
+		game.play("give my_hero_academia:quirkchanger");
+		assertTrue(game.play("use").contains("[chat] 抹消"));
+		assertEquals(1, game.vars().Quirk);
+		game.play("sneak on", "use");
+		assertTrue(game.play("use").contains("[chat] 予知"));
+		assertEquals(32, game.vars().Quirk);
+		game.play("sneak off", "gamerule englishmode true");
+		assertTrue(game.play("use").contains("[chat] no quirk"));
+		assertEquals(0, game.vars().Quirk);
+	}
+
+	@Test
+	void theChooseKeyCyclesTheAbilitiesForwardsAndBackwardsWhileSneaking() {
+		Game game = new Game();
+		assertTrue(game.play("key key.my_hero_academia.chooseabillity").contains("[chat] 技なし"));
+		game.vars().Quirk = 3;
+		assertTrue(game.play("key key.my_hero_academia.chooseabillity").contains("グラビティタッチ"));
+		assertEquals(1, game.vars().choose);
+		game.play("key key.my_hero_academia.chooseabillity", "key key.my_hero_academia.chooseabillity");
+		assertEquals(0, game.vars().choose);
+		game.play("sneak on", "key key.my_hero_academia.chooseabillity");
+		assertEquals(2, game.vars().choose);
+	}
+
+	@Test
+	void theUseKeyRunsTheSelectedAbility() {
+		Game game = new Game();
+		game.vars().Quirk = 3;
+		game.play("key key.my_hero_academia.useabillity", "tick 5");
+		assertTrue(game.player().func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == ZerogravityPotionEffect.potion));
+		assertTrue(game.player().func_226278_cu_() > 64);
+	}
+}
