@@ -41,4 +41,15 @@ class QuirkKeysTest {
 		assertTrue(game.player().func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == ZerogravityPotionEffect.potion));
 		assertTrue(game.player().func_226278_cu_() > 64);
 	}
+
+	@Test
+	void gringShotRunsForItsTicksOnThePlayerAndHitsWhatIsInFront() {
+		Game game = new Game();
+		game.vars().Quirk = 19;
+		game.play("summon my_hero_academia:stonespike 0.5 64 5", "key key.my_hero_academia.useabillity", "tick");
+		assertEquals(2, game.player().getPersistentData().func_74769_h("mode"));
+		game.play("tick 80");
+		assertEquals(0, game.player().getPersistentData().func_74769_h("mode"));
+		assertEquals(1, game.world().getAllEntities().size());
+	}
 }

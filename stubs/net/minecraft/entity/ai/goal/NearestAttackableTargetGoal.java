@@ -23,7 +23,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public boolean func_75250_a() {
 		field_75309_a = null;
-		if (field_75299_d.field_70170_p == null)
+		// like the game's target chance of 1 in 10, but on every tenth tick of the mob
+		if (field_75299_d.field_70170_p == null || field_75299_d.field_70173_aa % 10 != 0)
 			return false;
 		double range = func_111175_f();
 		double best = range * range;
