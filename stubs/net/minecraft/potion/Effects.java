@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
 	public static final Effect field_76424_c = make("speed", EffectType.BENEFICIAL, 8171462);
@@ -20,6 +21,7 @@ public class Effects {
 	private static Effect make(String name, EffectType type, int color) {
 		Effect effect = new Effect(type, color);
 		effect.setRegistryName(new ResourceLocation("minecraft:" + name));
+		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
 }

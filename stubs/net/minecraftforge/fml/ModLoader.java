@@ -89,6 +89,8 @@ public class ModLoader {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 			}
 
+			// the game's own effects are in their registry before the mod's
+			Class.forName("net.minecraft.potion.Effects", true, loader);
 			List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 					ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES);
 			for (IForgeRegistry<?> registry : registries)
