@@ -129,7 +129,7 @@ public class AmajikiCentaurCostumeItem extends MyHeroAcademiaModElements.ModElem
 	}
 
 	public static class Modelkimera_boots extends EntityModel<Entity> {
-		private final ModelRenderer LeftLeg;
+		public final ModelRenderer LeftLeg;
 		private final ModelRenderer bone;
 		private final ModelRenderer LeftLeg_r1;
 		private final ModelRenderer LeftLeg_r2;
@@ -144,7 +144,7 @@ public class AmajikiCentaurCostumeItem extends MyHeroAcademiaModElements.ModElem
 		private final ModelRenderer LeftLeg_r8;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer RightLeg_r2;
-		private final ModelRenderer RightLeg;
+		public final ModelRenderer RightLeg;
 		private final ModelRenderer bone5;
 		private final ModelRenderer LeftLeg_r9;
 		private final ModelRenderer LeftLeg_r10;
