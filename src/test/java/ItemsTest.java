@@ -65,17 +65,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void theWingsArmorTickRenewsTheWingsOfAPlayerWhoIsNotHawks() {
+	void theWingsStayOnHawksAndLeaveAPlayerWithAnotherQuirk() {
 		Game game = new Game();
-		ItemStack wing = new ItemStack(WingItem.body);
-		game.player().func_184201_a(EquipmentSlotType.CHEST, wing);
+		game.player().func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WingItem.body));
 		game.vars().Quirk = 20;
 		game.play("tick");
-		assertTrue(game.player().func_184582_a(EquipmentSlotType.CHEST) == wing);
+		assertTrue(game.player().func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == WingItem.body);
 		game.vars().Quirk = 0;
 		game.play("tick");
-		assertFalse(game.player().func_184582_a(EquipmentSlotType.CHEST) == wing);
-		assertTrue(game.player().func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == WingItem.body);
+		assertTrue(game.player().func_184582_a(EquipmentSlotType.CHEST).func_190926_b());
 	}
 
 	@Test
