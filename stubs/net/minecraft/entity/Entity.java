@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: position, motion, rotation, flags and saved data of anything in the world.
 package net.minecraft.entity;
 
-import java.util.Random;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -43,8 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean field_70128_L;
 	// ticksExisted
 	public int field_70173_aa;
-	// rand
-	public final Random field_70146_Z = new Random();
 	// onGround
 	protected boolean field_70122_E;
 	// entityUniqueID
@@ -192,11 +189,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_70122_E;
 	}
 
-	// setOnGround
-	public void func_230245_c_(boolean onGround) {
-		this.field_70122_E = onGround;
-	}
-
 	// isSneaking, setSneaking
 	public boolean func_225608_bj_() {
 		return sneaking;
@@ -229,10 +221,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	// setFire: burn for that many seconds (never shortens a longer fire)
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
@@ -241,11 +229,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// isBurning
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	// extinguish
-	public void func_70066_B() {
-		fireTicks = 0;
 	}
 
 	// getRidingEntity: nothing rides here

@@ -18,13 +18,6 @@ public class EntitySpawnPlacementRegistry {
 		PREDICATES.put(type, predicate);
 	}
 
-	// canSpawnEntity: the registered predicate's answer (true when the type has none)
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, rand);
-	}
-
 	public static enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

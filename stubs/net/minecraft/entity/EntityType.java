@@ -38,11 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	// getWidth
 	public float func_220333_h() {
 		return width;

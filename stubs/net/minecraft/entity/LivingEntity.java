@@ -76,11 +76,6 @@ public abstract class LivingEntity extends Entity {
 			health = func_110138_aP();
 	}
 
-	// getAttributeManager
-	public AttributeModifierManager func_233645_dx_() {
-		return attributeManager;
-	}
-
 	// getHealth, setHealth, getMaxHealth
 	public float func_110143_aJ() {
 		return health;
@@ -92,12 +87,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
-	}
-
-	// heal
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	@Override
@@ -265,11 +254,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	// isPotionActive
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	// updatePotionEffects: each effect ticks (its hook when ready), counts down and ends with the removal hook
 	private void updatePotionEffects() {
 		for (Effect effect : new ArrayList<>(effects.keySet())) {
@@ -372,16 +356,6 @@ public abstract class LivingEntity extends Entity {
 	// getActiveHand
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	// getActiveItemStack
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	// getItemInUseCount
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	private void updateActiveHand() {

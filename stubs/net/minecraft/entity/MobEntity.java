@@ -57,10 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	// updateEntityActionState: target goals, then the other goals
 	@Override
 	protected void func_70626_be() {

@@ -101,12 +101,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

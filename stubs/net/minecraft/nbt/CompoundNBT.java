@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 public class CompoundNBT implements INBT {
@@ -16,14 +15,6 @@ public class CompoundNBT implements INBT {
 
 	public INBT func_74781_a(String key) {
 		return map.get(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return map.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return map.keySet();
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -39,15 +30,6 @@ public class CompoundNBT implements INBT {
 		map.put(key, new FloatNBT(value));
 	}
 
-	public void func_74768_a(String key, int value) {
-		map.put(key, new IntNBT(value));
-	}
-
-	public int func_74762_e(String key) {
-		INBT value = map.get(key);
-		return value instanceof NumberNBT ? ((NumberNBT) value).func_150287_d() : 0;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		map.put(key, ByteNBT.func_229672_a_(value));
 	}
@@ -59,16 +41,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74778_a(String key, String value) {
 		map.put(key, new StringNBT(value));
-	}
-
-	public String func_74779_i(String key) {
-		INBT value = map.get(key);
-		return value instanceof StringNBT ? ((StringNBT) value).func_150285_a_() : "";
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		INBT value = map.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
 	@Override

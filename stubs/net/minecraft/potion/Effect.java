@@ -41,8 +41,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return type == EffectType.BENEFICIAL;
 	}
 
-	// getLiquidColor
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

@@ -54,20 +54,10 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	// getDamageType
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	// getTrueSource
 	@Nullable
 	public Entity func_76346_g() {
 		return trueSource;
 	}
 
-	// getImmediateSource
-	@Nullable
-	public Entity func_76364_f() {
-		return immediateSource;
-	}
 }

@@ -13,10 +13,6 @@ public class FoodStats {
 		foodLevel = level;
 	}
 
-	public float func_75115_e() {
-		return saturation;
-	}
-
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + hunger, 20);
 		saturation = Math.min(saturation + hunger * saturationModifier * 2.0F, foodLevel);

@@ -56,11 +56,6 @@ public abstract class World implements IWorld {
 		return worldInfo;
 	}
 
-	// getGameTime
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
 	}

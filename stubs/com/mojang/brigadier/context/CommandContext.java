@@ -22,10 +22,4 @@ public class CommandContext<S> {
 		return input;
 	}
 
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(value);
-	}
 }

@@ -21,20 +21,9 @@ public class VertexCounter implements IRenderTypeBuffer, IVertexBuilder {
 		vertices++;
 	}
 
-	public int getVertices() {
-		return vertices;
-	}
-
-	public int getQuads() {
-		return vertices / 4;
-	}
-
 	// A model box is drawn as 6 quads (24 vertices).
 	public int getBoxes() {
 		return vertices / 24;
 	}
 
-	public List<RenderType> getRenderTypes() {
-		return renderTypes;
-	}
 }

@@ -22,7 +22,4 @@ public class KeyBinding {
 		return key;
 	}
 
-	public String func_151466_e() {
-		return category;
-	}
 }

@@ -7,15 +7,12 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
@@ -69,11 +66,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
-	// isCreative
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	// the inventory answers the item handler capability (slots 0..35 main, 36..39 armor, 40 offhand)
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -111,16 +103,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	protected void setArmorStack(int index, ItemStack stack) {
 		field_71071_by.field_70460_b.set(index, stack);
-	}
-
-	// attackTargetEntityWithCurrentItem: attack damage (plus a held sword's), then the item's hit hook
-	public void func_71059_n(Entity target) {
-		ItemStack held = func_184614_ca();
-		float damage = (float) getAttributeValue(Attributes.field_233823_f_);
-		if (held.func_77973_b() instanceof SwordItem)
-			damage += ((SwordItem) held.func_77973_b()).func_200894_d();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b())
-			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
 	// tick, between PlayerTickEvent START and END

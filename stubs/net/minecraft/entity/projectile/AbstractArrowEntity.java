@@ -45,10 +45,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	// setKnockbackStrength
 	public void func_70240_a(int strength) {
 		this.knockbackStrength = strength;
@@ -57,10 +53,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	// setIsCritical, getIsCritical
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	// arrowHit: called after the arrow damaged a living entity

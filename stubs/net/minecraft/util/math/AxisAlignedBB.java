@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.util.math.AxisAlignedBB: an axis-aligned box.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
 
 public class AxisAlignedBB {
 	public final double field_72340_a;
@@ -34,11 +33,6 @@ public class AxisAlignedBB {
 	// grow by the same amount on every axis
 	public AxisAlignedBB func_186662_g(double d) {
 		return func_72314_b(d, d, d);
-	}
-
-	// offset
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
 	@Override

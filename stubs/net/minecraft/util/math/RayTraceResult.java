@@ -10,11 +10,6 @@ public abstract class RayTraceResult {
 		this.field_216348_a = hitVec;
 	}
 
-	// getHitVec
-	public Vector3d func_216347_e() {
-		return field_216348_a;
-	}
-
 	// getType
 	public abstract Type func_216346_c();
 

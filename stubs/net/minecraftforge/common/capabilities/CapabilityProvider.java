@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,12 +46,4 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
 		return nbt;
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void deserializeCaps(CompoundNBT nbt) {
-		for (Map.Entry<String, ICapabilityProvider> e : caps.entrySet()) {
-			INBT tag = nbt.func_74781_a(e.getKey());
-			if (tag != null && e.getValue() instanceof INBTSerializable)
-				((INBTSerializable) e.getValue()).deserializeNBT(tag);
-		}
-	}
 }

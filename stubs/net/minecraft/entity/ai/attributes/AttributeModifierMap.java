@@ -16,17 +16,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	// hasAttribute
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	// getAttributeBaseValue (the attribute's default when absent)
-	public double func_233807_b_(Attribute attribute) {
-		Double value = values.get(attribute);
-		return value == null ? attribute.func_111110_b() : value;
-	}
-
 	// stand-in: every attribute with its base value
 	public Map<Attribute, Double> values() {
 		return values;

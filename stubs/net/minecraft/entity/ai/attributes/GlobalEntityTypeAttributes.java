@@ -18,8 +18,4 @@ public class GlobalEntityTypeAttributes {
 		return MAP.get(type);
 	}
 
-	// doesEntityHaveAttributes
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAP.containsKey(type);
-	}
 }
