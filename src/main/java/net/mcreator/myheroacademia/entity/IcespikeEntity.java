@@ -80,5 +80,13 @@ public class IcespikeEntity extends MyHeroAcademiaModElements.ModElement {
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// a launched spike is gone once it lands
+			if (this.func_233570_aj_() && !this.field_70170_p.func_201670_d())
+				this.func_70106_y();
+		}
 	}
 }
