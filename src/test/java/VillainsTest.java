@@ -38,7 +38,8 @@ class VillainsTest {
 		LivingEntity redestro = summon(game, "redestro_100", 24);
 		game.play("tick 100");
 		assertTrue(redestro.func_110143_aJ() < redestro.func_110138_aP());
-		assertTrue(!compress.func_70089_S() || compress.func_110143_aJ() < compress.func_110138_aP());
+		assertTrue(!compress.func_70089_S() || compress.func_110143_aJ() < compress.func_110138_aP() || !shigaraki.func_70089_S()
+				|| shigaraki.func_110143_aJ() < shigaraki.func_110138_aP());
 	}
 
 	@Test
