@@ -18,11 +18,6 @@ public class ByteNBT extends NumberNBT {
 	}
 
 	@Override
-	public INBT func_74737_b() {
-		return this;
-	}
-
-	@Override
 	public String toString() {
 		return value + "b";
 	}

@@ -18,11 +18,6 @@ public class FloatNBT extends NumberNBT {
 	}
 
 	@Override
-	public INBT func_74737_b() {
-		return this;
-	}
-
-	@Override
 	public String toString() {
 		return value + "f";
 	}

@@ -2,5 +2,8 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-	INBT func_74737_b();
+	// copy: a value that never changes is its own copy
+	default INBT func_74737_b() {
+		return this;
+	}
 }

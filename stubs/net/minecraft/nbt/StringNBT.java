@@ -13,11 +13,6 @@ public class StringNBT implements INBT {
 	}
 
 	@Override
-	public INBT func_74737_b() {
-		return this;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringNBT && ((StringNBT) o).value.equals(value);
 	}
