@@ -42,6 +42,6 @@ class LevelingTest {
 		assertTrue(game.player().func_192039_O().func_192747_a(game.server.func_191949_aK()
 				.func_192778_a(new ResourceLocation("my_hero_academia:speed_1"))).func_192105_a());
 		assertEquals(1, game.vars().speed);
-		assertTrue(game.player().func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76424_c));
+		assertTrue(game.player().func_70660_b(Effects.field_76424_c) != null);
 	}
 }

@@ -38,7 +38,7 @@ class QuirkKeysTest {
 		Game game = new Game();
 		game.vars().Quirk = 3;
 		game.play("key key.my_hero_academia.useabillity", "tick 5");
-		assertTrue(game.player().func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == ZerogravityPotionEffect.potion));
+		assertTrue(game.player().func_70660_b(ZerogravityPotionEffect.potion) != null);
 		assertTrue(game.player().func_226278_cu_() > 64);
 	}
 

@@ -23,7 +23,7 @@ class VillainsTest {
 			LivingEntity mob = summon(game, families[i][0], 30 + 10 * i);
 			assertTrue(mob.getPersistentData().func_74767_n(families[i][1]), families[i][0]);
 			assertEquals(64, mob.getAttributeValue(Attributes.field_233819_b_), families[i][0]);
-			assertTrue(mob.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76420_g), families[i][0]);
+			assertTrue(mob.func_70660_b(Effects.field_76420_g) != null, families[i][0]);
 		}
 	}
 
