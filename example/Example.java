@@ -180,7 +180,7 @@ public class Example {
 			}
 			case "summon" -> {
 				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(w[1]));
-				if (type == null || !ForgeRegistries.ENTITIES.containsKey(new ResourceLocation(w[1])))
+				if (type == null)
 					throw new IllegalArgumentException("no entity " + w[1]);
 				Entity entity = type.func_200721_a(world());
 				if (w.length > 4)
@@ -194,7 +194,7 @@ public class Example {
 			}
 			case "effect" -> {
 				Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(w[1]));
-				if (effect == null || !ForgeRegistries.POTIONS.containsKey(new ResourceLocation(w[1])))
+				if (effect == null)
 					throw new IllegalArgumentException("no effect " + w[1]);
 				player.func_195064_c(new EffectInstance(effect, Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0, false, false));
 				out.println("effect " + w[1]);
