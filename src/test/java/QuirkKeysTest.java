@@ -1,9 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.myheroacademia.item.CuriosPunkItem;
 import net.mcreator.myheroacademia.potion.ZerogravityPotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 
 class QuirkKeysTest {
 	@Test
@@ -51,5 +55,16 @@ class QuirkKeysTest {
 		game.play("tick 80");
 		assertEquals(0, game.player().getPersistentData().func_74769_h("mode"));
 		assertEquals(1, game.world().getAllEntities().size());
+	}
+
+	@Test
+	void larcenyHandsTheThiefTheStackTheMobHolds() {
+		Game game = new Game();
+		game.vars().Quirk = 8;
+		game.play("summon my_hero_academia:curious 0.5 64 2.5", "key key.my_hero_academia.useabillity", "tick 3");
+		ItemStack stolen = game.player().func_184614_ca();
+		assertSame(CuriosPunkItem.block, stolen.func_77973_b());
+		assertEquals(1, stolen.func_190916_E());
+		assertTrue(((LivingEntity) game.world().getAllEntities().get(1)).func_184614_ca().func_190926_b());
 	}
 }

@@ -28,7 +28,7 @@ public class Commands {
 		return dispatcher;
 	}
 
-	// handleCommand: 1 when the command ran, 0 when it failed
+	// handleCommand: what the command returned, 0 when it failed
 	public int func_197059_a(CommandSource source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);
@@ -37,8 +37,7 @@ public class Commands {
 		if (command.equals("weather clear") || command.startsWith("particle "))
 			return 1; // nothing to see here
 		try {
-			dispatcher.execute(command, source);
-			return 1;
+			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
 			return 0;
 		} catch (RuntimeException e) {

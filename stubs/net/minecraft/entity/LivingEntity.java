@@ -23,9 +23,14 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class LivingEntity extends Entity {
 	// prevRenderYawOffset, renderYawOffset, rotationYawHead, prevRotationYawHead
@@ -47,6 +52,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int itemInUseCount;
+	private int hurtResistantTime;
+	private float lastDamage;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -113,17 +120,25 @@ public abstract class LivingEntity extends Entity {
 		return total;
 	}
 
-	// attackEntityFrom: armor (unless bypassed) and Resistance reduce the damage; at 0 health the entity dies
+	// attackEntityFrom: a hit sets 20 ticks of hurt resistance; above 10 a new hit deals only what it exceeds the last by;
+	// armor (unless bypassed) and Resistance reduce the damage; at 0 health the entity dies
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.func_201670_d())
 			return false;
 		if (field_70128_L || dead || health <= 0)
 			return false;
+		float damage = amount;
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			damage = amount - lastDamage;
+		} else
+			hurtResistantTime = 20;
+		lastDamage = amount;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity && attacker != this)
 			func_70604_c((LivingEntity) attacker);
-		float damage = amount;
 		if (!source.func_76363_c()) {
 			float armorValue = func_70658_aO();
 			float absorbed = Math.max(armorValue * 0.2F, Math.min(armorValue - damage / (2.0F + armorToughness() / 4.0F), 20.0F));
@@ -285,6 +300,16 @@ public abstract class LivingEntity extends Entity {
 		armor[index] = stack;
 	}
 
+	// while alive, the item handler capability with no side: the hands (0 main, 1 off), then the armor (2..5: feet, legs, chest, head)
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null && func_70089_S()) {
+			IItemHandler handler = slot -> slot < 2 ? handStack(slot) : slot < 6 ? armorStack(slot - 2) : ItemStack.field_190927_a;
+			return LazyOptional.of(() -> handler).cast();
+		}
+		return super.getCapability(cap, side);
+	}
+
 	// getItemStackFromSlot
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
@@ -390,6 +415,8 @@ public abstract class LivingEntity extends Entity {
 		field_70760_ar = field_70761_aq;
 		field_70758_at = field_70759_as;
 		super.func_70030_z();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		if (field_70170_p == null || !field_70170_p.func_201670_d())
 			updatePotionEffects();
 		if (health <= 0 && !dead && !field_70128_L)

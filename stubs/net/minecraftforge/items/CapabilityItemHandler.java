@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler: the item-handler capability (players answer it with their inventory).
+// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler: the item-handler capability (living entities answer it with their hands and armor, players with their inventory).
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
