@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.myheroacademia.item.FetherinfinityItem;
 import net.mcreator.myheroacademia.item.SirNighteyeeyeItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -50,5 +52,27 @@ class HeroesTest {
 			moved = amajiki.getPersistentData().func_74769_h("mode") != 0;
 		}
 		assertTrue(moved);
+	}
+
+	@Test
+	void hawksFeathersHomeInOnHisTargetAndHurtIt() {
+		Game game = new Game();
+		summon(game, "hawks", 0);
+		LivingEntity shigaraki = summon(game, "shigaraki", 20);
+		boolean firstSeen = false;
+		for (int t = 0; t < 300; t++) {
+			game.play("tick");
+			for (Entity feather : game.world().getAllEntities())
+				if (feather instanceof FetherinfinityItem.ArrowCustomEntity) {
+					assertTrue(feather.field_70173_aa <= 81);
+					if (!firstSeen && feather.field_70173_aa == 5) {
+						firstSeen = true;
+						double toward = (shigaraki.func_226277_ct_() - feather.func_226277_ct_()) * feather.func_213322_ci().field_72450_a
+								+ (shigaraki.func_226281_cx_() - feather.func_226281_cx_()) * feather.func_213322_ci().field_72449_c;
+						assertTrue(toward > 0);
+					}
+				}
+		}
+		assertTrue(firstSeen && shigaraki.func_85035_bI() > 0);
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.myheroacademia.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaModElements;
 import net.mcreator.myheroacademia.entity.renderer.FetherinfinityRenderer;
+import net.mcreator.myheroacademia.procedures.StrongthfetherProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -141,6 +145,14 @@ public class FetherinfinityItem extends MyHeroAcademiaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			Entity entity = this.func_234616_v_();
+			Entity imediatesourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("imediatesourceentity", imediatesourceentity);
+				StrongthfetherProcedure.executeProcedure($_dependencies);
+			}
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
