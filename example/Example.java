@@ -214,7 +214,7 @@ public class Example {
 					manager.func_229084_a_(entities.get(i), 0, 0, 0, 0f, 1f, new MatrixStack(), counter, 15728880);
 					String model = renderer instanceof LivingRenderer ? " model " + ((LivingRenderer<?, ?>) renderer).func_215332_c().getClass().getName() : "";
 					out.println("render " + i + " " + entities.get(i).func_200600_R().getRegistryName() + ": renderer " + renderer.getClass().getName() + model + ", "
-							+ counter.getBoxes() + " boxes");
+							+ counter.getVertices() + " vertices");
 				}
 				BipedArmorLayer layer = new BipedArmorLayer(null, new BipedModel(0.5f), new BipedModel(1.0f));
 				for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
@@ -222,7 +222,7 @@ public class Example {
 					BipedModel<?> drawn = layer.renderArmor(new MatrixStack(), counter, player, slot, 15728880);
 					if (drawn != null)
 						out.println("render armor " + player.func_184582_a(slot).func_77973_b().getRegistryName() + ": model " + drawn.getClass().getName() + ", "
-								+ counter.getBoxes() + " boxes");
+								+ counter.getVertices() + " vertices");
 				}
 			}
 			default -> {

@@ -19,12 +19,15 @@ class RenderTest {
 	}
 
 	@Test
-	void gangOrcaAndAWornCostumeAreDrawnThroughTheirModels() {
+	void gangOrcaAWornCostumeAndASpriteBulletAreDrawn() {
 		Game game = new Game();
-		String printed = game.play("summon my_hero_academia:gangorca", "wear my_hero_academia:bakugous_costume_helmet", "render");
-		Matcher orca = Pattern.compile("GangorcaRenderer.*Modelgangorca, (\\d+) boxes").matcher(printed);
-		assertTrue(orca.find() && Integer.parseInt(orca.group(1)) > 100, printed);
-		Matcher costume = Pattern.compile("render armor my_hero_academia:bakugous_costume_helmet: model \\S+, (\\d+) boxes").matcher(printed);
+		String printed = game.play("summon my_hero_academia:gangorca", "wear my_hero_academia:bakugous_costume_helmet", "summon my_hero_academia:entitybulletball",
+				"render");
+		Matcher orca = Pattern.compile("GangorcaRenderer.*Modelgangorca, (\\d+) vertices").matcher(printed);
+		assertTrue(orca.find() && Integer.parseInt(orca.group(1)) > 2400, printed);
+		Matcher costume = Pattern.compile("render armor my_hero_academia:bakugous_costume_helmet: model \\S+, (\\d+) vertices").matcher(printed);
 		assertTrue(costume.find() && Integer.parseInt(costume.group(1)) > 0, printed);
+		Matcher sprite = Pattern.compile("entitybulletball: renderer \\S+SpriteRenderer, (\\d+) vertices").matcher(printed);
+		assertTrue(sprite.find() && Integer.parseInt(sprite.group(1)) > 0, printed);
 	}
 }

@@ -21,9 +21,9 @@ public class VertexCounter implements IRenderTypeBuffer, IVertexBuilder {
 		vertices++;
 	}
 
-	// A model box is drawn as 6 quads (24 vertices).
-	public int getBoxes() {
-		return vertices / 24;
+	// every renderer alike: a model box is 24 vertices (6 quads), a sprite 4 (one quad)
+	public int getVertices() {
+		return vertices;
 	}
 
 }
