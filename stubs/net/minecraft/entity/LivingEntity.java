@@ -300,14 +300,19 @@ public abstract class LivingEntity extends Entity {
 		armor[index] = stack;
 	}
 
-	// while alive, the item handler capability with no side: the hands (0 main, 1 off), then the armor (2..5: feet, legs, chest, head)
+	// while alive, the item handler capability with no side answers itemHandlerStack
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null && func_70089_S()) {
-			IItemHandler handler = slot -> slot < 2 ? handStack(slot) : slot < 6 ? armorStack(slot - 2) : ItemStack.field_190927_a;
+			IItemHandler handler = this::itemHandlerStack;
 			return LazyOptional.of(() -> handler).cast();
 		}
 		return super.getCapability(cap, side);
+	}
+
+	// the hands (0 main, 1 off), then the armor (2..5: feet, legs, chest, head)
+	protected ItemStack itemHandlerStack(int slot) {
+		return slot < 2 ? handStack(slot) : slot < 6 ? armorStack(slot - 2) : ItemStack.field_190927_a;
 	}
 
 	// getItemStackFromSlot

@@ -5,25 +5,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public abstract class PlayerEntity extends LivingEntity {
 	// inventory, abilities, container
@@ -68,17 +61,8 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	// the inventory answers the item handler capability (slots 0..35 main, 36..39 armor, 40 offhand)
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		if (cap != null && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
-			IItemHandler handler = new IItemHandler() {
-				@Override
-				public ItemStack getStackInSlot(int slot) {
-					return field_71071_by.func_70301_a(slot);
-				}
-			};
-			return LazyOptional.of(() -> handler).cast();
-		}
-		return super.getCapability(cap, side);
+	protected ItemStack itemHandlerStack(int slot) {
+		return field_71071_by.func_70301_a(slot);
 	}
 
 	// held items live in the inventory: main hand = current slot, off hand = offhand slot, armor = armor slots
