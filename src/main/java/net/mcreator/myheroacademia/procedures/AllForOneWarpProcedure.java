@@ -70,6 +70,10 @@ public class AllForOneWarpProcedure {
 											(entity.func_70676_i(1f).field_72449_c)),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 					.func_216350_a().func_177952_p());
+			if (!(entity instanceof MobEntity) || ((MobEntity) entity).func_70638_az() == null) {
+				entity.getPersistentData().func_74780_a("mode", 0);
+				return;
+			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a((IParticleData) BlackParticle.particle,
 						(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))).func_226277_ct_(),
