@@ -245,8 +245,8 @@ public class BattlemodeamajikiProcedure {
 							do {
 								entity.getPersistentData().func_74780_a("mode_amajiki", (double) (Math.ceil(Math.random() * 4)));
 							} while (GetdistanceProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 5
-									&& entity.getPersistentData().func_74769_h("mode_amajiki") == 1
-									&& entity.getPersistentData().func_74769_h("mode_amajiki") == 5);
+									&& (entity.getPersistentData().func_74769_h("mode_amajiki") == 1
+											|| entity.getPersistentData().func_74769_h("mode_amajiki") == 5));
 						}
 					} else {
 						entity.getPersistentData().func_74780_a("cnt_target2", (double) (0));
