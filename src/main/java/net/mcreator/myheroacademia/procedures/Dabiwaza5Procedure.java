@@ -260,9 +260,9 @@ public class Dabiwaza5Procedure {
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("world", world);
-						$_dependencies.put("x", x_pos2);
-						$_dependencies.put("y", y_pos2);
-						$_dependencies.put("z", z_pos2);
+						$_dependencies.put("x", x_pos);
+						$_dependencies.put("y", y_pos);
+						$_dependencies.put("z", z_pos);
 						DodamageProcedure.executeProcedure($_dependencies);
 					}
 				}
