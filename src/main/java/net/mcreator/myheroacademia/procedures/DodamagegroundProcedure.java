@@ -84,7 +84,7 @@ public class DodamagegroundProcedure {
 						}
 					}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if ((entity != entityiterator) && entityiterator.func_233570_aj_()) {
+				if ((entity != entityiterator) && (entityiterator.func_233570_aj_() || entityiterator instanceof ProjectileEntity)) {
 					guard = false;
 					if (LOGICATTACKProcedure.executeProcedure(ImmutableMap.of("entity", entity, "entityiterator", entityiterator))) {
 						if (entityiterator instanceof LivingEntity) {
