@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaMod;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -66,8 +65,8 @@ public class FoodProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, (float) 1, 1,
 							false);
 				if (entityiterator instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e(1);
+					ItemStack _setstack = ((LivingEntity) entityiterator).func_184614_ca();
+					_setstack.func_190918_g(1);
 					((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entityiterator instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
@@ -82,8 +81,8 @@ public class FoodProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, (float) 1, 1,
 							false);
 				if (entityiterator instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e(1);
+					ItemStack _setstack = ((LivingEntity) entityiterator).func_184592_cb();
+					_setstack.func_190918_g(1);
 					((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entityiterator instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
