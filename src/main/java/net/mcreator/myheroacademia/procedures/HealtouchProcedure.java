@@ -75,6 +75,8 @@ public class HealtouchProcedure {
 					while (((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_110138_aP() : -1) != ((entityiterator instanceof LivingEntity)
 							? ((LivingEntity) entityiterator).func_110143_aJ()
 							: -1)) {
+						if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).func_71024_bL().func_75116_a() <= 0)
+							break;
 						if (entityiterator instanceof LivingEntity) {
 							((LivingEntity) entityiterator)
 									.func_70606_j((float) (((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) + 1));
