@@ -28,9 +28,11 @@ public class JumpProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_225608_bj_()) && !entity.getPersistentData().func_74767_n("sneak")) {
+		if ((entity.func_225608_bj_()) && !entity.getPersistentData().func_74767_n("sneaking")) {
 			entity.getPersistentData().func_74780_a("sneak", (entity.getPersistentData().func_74769_h("sneak") + 1));
-			entity.getPersistentData().func_74757_a("sneak", true);
+			entity.getPersistentData().func_74757_a("sneaking", true);
+		} else if (!entity.func_225608_bj_()) {
+			entity.getPersistentData().func_74757_a("sneaking", false);
 		}
 		if (entity.getPersistentData().func_74769_h("sneak") >= 200) {
 			entity.getPersistentData().func_74780_a("sneak", 0);
