@@ -47,7 +47,7 @@ public class LOGICATTACKProcedure {
 		}
 		// Tamed entities leave their owner alone unless either side is targeting the other
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) == entityiterator
-				|| (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) == entity)
+				|| (entityiterator instanceof TameableEntity ? ((TameableEntity) entityiterator).func_70902_q() : null) == entity)
 				&& !((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) == entityiterator
 						|| (entityiterator instanceof MobEntity ? ((MobEntity) entityiterator).func_70638_az() : null) == entity)) {
 			logic_attack = (boolean) false;
