@@ -47,7 +47,7 @@ public class TheftrightProcedure {
 		double loopNum = 0;
 		double dis = 0;
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
-			for (int index2 = 0; index2 < (int) ((((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			theftLoop: for (int index2 = 0; index2 < (int) ((((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level * 2) + 7); index2++) {
 				look_x = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * dis, entity.func_70676_i(1f).field_72448_b * dis, entity.func_70676_i(1f).field_72449_c * dis),
@@ -102,6 +102,7 @@ public class TheftrightProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = (((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
+							itemNum = _setstack.func_190916_E();
 							_setstack.func_190920_e((int) itemNum);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						}
@@ -138,7 +139,7 @@ public class TheftrightProcedure {
 								}
 							}.start(world, (int) (2));
 						}
-						break;
+						break theftLoop;
 					}
 				}
 				dis = (double) ((double) dis + 1);
