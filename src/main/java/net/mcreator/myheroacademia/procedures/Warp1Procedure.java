@@ -66,6 +66,10 @@ public class Warp1Procedure {
 			look_x = look_x + (entity.func_226277_ct_());
 			look_y = look_y + (entity.func_226278_cu_());
 			look_z = look_z + (entity.func_226281_cx_());
+			if (!(entity instanceof MobEntity) || ((MobEntity) entity).func_70638_az() == null) {
+				entity.getPersistentData().func_74780_a("mode", 0);
+				return;
+			}
 			// raise the destination while it is inside a solid block
 			{
 				for (int index0 = 0; index0 < 100; index0++) {
