@@ -51,6 +51,10 @@ public class Warp2Procedure {
 		}.check(entity))) {
 			entity.getPersistentData().func_74780_a("mode", (0));
 		} else {
+			if (!(entity instanceof MobEntity) || ((MobEntity) entity).func_70638_az() == null) {
+				entity.getPersistentData().func_74780_a("mode", (0));
+				return;
+			}
 			look_x = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_();
 			look_z = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_();
 			look_y = Math.random() * 30;
