@@ -72,7 +72,7 @@ public class ZerogravitymarthProcedure {
 				}
 				entity.getPersistentData().func_74780_a("zero gravity_4", ((entity.getPersistentData().func_74769_h("zero gravity_4")) + 1));
 			}
-			if ((entity.getPersistentData().func_74769_h("zero gravity_4")) >= 20) {
+			if ((entity.getPersistentData().func_74769_h("zero gravity_4")) == 20) {
 				{
 					double _setval = ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level + 0.5);
