@@ -177,7 +177,7 @@ public class AllForOnesyougekiProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) / 3)));
+					}.check(entity) / 3.0)));
 					entity.getPersistentData().func_74780_a("Range", 3);
 					entity.getPersistentData().func_74780_a("knockback", 1);
 					{

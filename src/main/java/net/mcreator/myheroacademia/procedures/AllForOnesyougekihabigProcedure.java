@@ -205,7 +205,7 @@ public class AllForOnesyougekihabigProcedure {
 								}
 								return 0;
 							}
-						}.check(entity)) / 3) + ((entity
+						}.check(entity)) / 3.0) + ((entity
 								.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level) / 3.0)));
 					}

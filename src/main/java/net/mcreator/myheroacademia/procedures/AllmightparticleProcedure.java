@@ -112,7 +112,7 @@ public class AllmightparticleProcedure {
 							}
 							return 0;
 						}
-					}.check(entity)) / 3))));
+					}.check(entity)) / 3.0))));
 				}
 				{
 					Entity _ent = entity;

@@ -166,7 +166,7 @@ public class CentaurProcedure {
 												}
 												return 0;
 											}
-										}.check(entity) / 3
+										}.check(entity) / 3.0
 										+ ((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level
 												/ 3.0));
@@ -223,7 +223,7 @@ public class CentaurProcedure {
 														}
 														return 0;
 													}
-												}.check(entity) / 3
+												}.check(entity) / 3.0
 												+ ((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level
 														/ 3.0));

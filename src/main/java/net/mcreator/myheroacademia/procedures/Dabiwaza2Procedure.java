@@ -164,7 +164,7 @@ public class Dabiwaza2Procedure {
 												.func_70660_b(net.minecraft.potion.Effects.field_76420_g) : null) != null)
 														? ((EffectInstance) ((LivingEntity) entity)
 																.func_70660_b(net.minecraft.potion.Effects.field_76420_g)).func_76458_c()
-														: 0) / 3
+														: 0) / 3.0
 										+ (double) ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / (double) 3)));
 						entity.getPersistentData().func_74780_a("Range", 3.0);

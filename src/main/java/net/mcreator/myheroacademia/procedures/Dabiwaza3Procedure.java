@@ -157,7 +157,7 @@ public class Dabiwaza3Procedure {
 														.func_70660_b(net.minecraft.potion.Effects.field_76420_g))
 																.func_76458_c()
 												: 0)
-										/ 3));
+										/ 3.0));
 						entity.getPersistentData().func_74780_a("Range", 6.0);
 						entity.getPersistentData().func_74780_a("knockback", 2.0);
 						entity.getPersistentData().func_74780_a("projectile_type", 2.0);

@@ -169,7 +169,7 @@ public class Dabiwaza4Procedure {
 								}
 								return 0;
 							}
-						}.check(entity) / 3));
+						}.check(entity) / 3.0));
 						entity.getPersistentData().func_74780_a("Range", 4);
 						entity.getPersistentData().func_74780_a("knockback", 0.8);
 						entity.getPersistentData().func_74780_a("fire", 6);

@@ -213,7 +213,7 @@ public class Dabiwaza5Procedure {
 								0.6, 0.1);
 					}
 					{
-						int _value = 10 * (1 + (new Object() {
+						double _value = 10 * (1 + (new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -224,7 +224,7 @@ public class Dabiwaza5Procedure {
 								}
 								return 0;
 							}
-						}.check(entity) / 3));
+						}.check(entity) / 3.0));
 						entity.getPersistentData().func_74780_a("Damage", _value);
 					}
 					{

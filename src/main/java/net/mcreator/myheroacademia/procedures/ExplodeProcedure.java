@@ -108,7 +108,7 @@ public class ExplodeProcedure {
 								}
 								return 0;
 							}
-						}.check(entity)) / 3)
+						}.check(entity)) / 3.0)
 						+ (entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyHeroAcademiaModVariables.PlayerVariables()).level / 3.0))));
 		entity.getPersistentData().func_74780_a("Range", (5));
 		entity.getPersistentData().func_74780_a("knockback", (1));

@@ -97,7 +97,7 @@ public class ExplodebakugoProcedure {
 				}
 				return 0;
 			}
-		}.check(entity)) / 3) + ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		}.check(entity)) / 3.0) + ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level) / 3.0));
 		entity.getPersistentData().func_74780_a("Range", 5);
 		entity.getPersistentData().func_74780_a("knockback", 1);

@@ -115,7 +115,7 @@ public class Gangoccawaza2Procedure {
 							}
 							return 0;
 						}
-					}.check(entity)) / 3)));
+					}.check(entity)) / 3.0)));
 					entity.getPersistentData().func_74780_a("Range", 3);
 					entity.getPersistentData().func_74780_a("knockback", 1);
 					entity.getPersistentData().func_74780_a("stan", 2);

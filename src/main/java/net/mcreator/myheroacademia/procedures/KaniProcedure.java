@@ -148,7 +148,7 @@ public class KaniProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) / 3) + ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					}.check(entity) / 3.0) + ((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3))));
 					entity.getPersistentData().func_74780_a("Range", 2);
 					entity.getPersistentData().func_74780_a("knockback", 0.5);

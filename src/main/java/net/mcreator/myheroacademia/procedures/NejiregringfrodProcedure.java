@@ -134,7 +134,7 @@ public class NejiregringfrodProcedure {
 										}
 										return 0;
 									}
-								}.check(entity)) / 3) + (((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								}.check(entity)) / 3.0) + (((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0))));
 					}
 					{

@@ -124,7 +124,7 @@ public class NejiregringwaveProcedure {
 											}
 											return 0;
 										}
-									}.check(entity) / 3) + (((MyHeroAcademiaModVariables.PlayerVariables) entity
+									}.check(entity) / 3.0) + (((MyHeroAcademiaModVariables.PlayerVariables) entity
 											.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0))));
 					entity.getPersistentData().func_74780_a("Range", 3);

@@ -111,7 +111,7 @@ public class Redestrowaza2Procedure {
 								}
 								return 0;
 							}
-						}.check(entity)) / 3
+						}.check(entity)) / 3.0
 								+ ((((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level) / 3))));
 				entity.getPersistentData().func_74780_a("Range", (5));

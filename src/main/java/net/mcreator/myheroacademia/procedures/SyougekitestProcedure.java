@@ -190,7 +190,7 @@ public class SyougekitestProcedure {
 								}
 								return 0;
 							}
-						}.check(entity) / 3) + (((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						}.check(entity) / 3.0) + (((entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MyHeroAcademiaModVariables.PlayerVariables())).level / 3.0))));
 						entity.getPersistentData().func_74780_a("Damage", _setval);
 					}
