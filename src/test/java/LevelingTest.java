@@ -44,4 +44,23 @@ class LevelingTest {
 		assertEquals(1, game.vars().speed);
 		assertTrue(game.player().func_70660_b(Effects.field_76424_c) != null);
 	}
+
+	@Test
+	void crouchingTwoHundredTimesGrantsTheJumpTier() {
+		Game game = new Game();
+		for (int i = 0; i < 200; i++)
+			game.play("sneak on", "tick", "tick", "sneak off", "tick");
+		assertTrue(game.player().func_192039_O().func_192747_a(game.server.func_191949_aK()
+				.func_192778_a(new ResourceLocation("my_hero_academia:jump_1"))).func_192105_a());
+		assertEquals(1, game.vars().jump);
+	}
+
+	@Test
+	void overusingZeroGravityRaisesTheLevelByHalfOnce() {
+		Game game = new Game();
+		game.vars().Quirk = 3;
+		game.play("key key.my_hero_academia.useabillity", "tick 400");
+		assertEquals(0.5, game.vars().level);
+		assertTrue(game.player().func_70660_b(Effects.field_76431_k) != null);
+	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.myheroacademia.item.CuriosPunkItem;
 import net.mcreator.myheroacademia.potion.ZerogravityPotionEffect;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 
 class QuirkKeysTest {
 	@Test
@@ -66,5 +67,20 @@ class QuirkKeysTest {
 		assertSame(CuriosPunkItem.block, stolen.func_77973_b());
 		assertEquals(1, stolen.func_190916_E());
 		assertTrue(((LivingEntity) game.world().getAllEntities().get(1)).func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void larcenyTakesOnlyTheHeldStackFromTheFirstMobInLine() {
+		Game game = new Game();
+		game.vars().Quirk = 8;
+		game.play("summon my_hero_academia:curious 0.5 64 2.5", "summon my_hero_academia:curious 0.5 64 6.5");
+		LivingEntity near = (LivingEntity) game.world().getAllEntities().get(1);
+		LivingEntity far = (LivingEntity) game.world().getAllEntities().get(2);
+		near.func_184611_a(Hand.OFF_HAND, new ItemStack(CuriosPunkItem.block));
+		game.play("key key.my_hero_academia.useabillity", "tick 3");
+		assertEquals(1, game.player().func_184614_ca().func_190916_E());
+		assertTrue(near.func_184614_ca().func_190926_b());
+		assertEquals(1, near.func_184592_cb().func_190916_E());
+		assertSame(CuriosPunkItem.block, far.func_184614_ca().func_77973_b());
 	}
 }
