@@ -2,7 +2,6 @@ package net.mcreator.myheroacademia.procedures;
 
 import java.util.Comparator;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import net.mcreator.myheroacademia.MyHeroAcademiaMod;
@@ -24,7 +23,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.items.CapabilityItemHandler;
 
 public class TheftLeftProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -43,8 +41,6 @@ public class TheftLeftProcedure {
 		double look_x = 0;
 		double look_y = 0;
 		double look_z = 0;
-		double itemNum = 0;
-		double loopNum = 0;
 		double dis = 0;
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 			theftLoop: for (int index0 = 0; index0 < (int) ((((MyHeroAcademiaModVariables.PlayerVariables) entity.getCapability(MyHeroAcademiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -73,37 +69,8 @@ public class TheftLeftProcedure {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, look_x, look_y, look_z, (int) 5, 0, 0, 0, 0);
-						{
-							loopNum = 0;
-							itemNum = 0;
-							for (int index1 = 0; index1 < (int) (36); index1++) {
-								if ((((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a))
-										.func_77973_b() == new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-													_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-												});
-												return _retval.get();
-											}
-										}.getItemStack((int) (loopNum), (entityiterator)).func_77973_b()) {
-									itemNum = (double) ((double) itemNum + (new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												_retval.set(capability.getStackInSlot(sltid).func_77946_l());
-											});
-											return _retval.get();
-										}
-									}.getItemStack((int) (loopNum), (entityiterator))).func_190916_E());
-								}
-								loopNum = (double) ((double) loopNum + 1);
-							}
-						}
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = (((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a)).func_77946_l();
-							itemNum = _setstack.func_190916_E();
-							_setstack.func_190920_e((int) itemNum);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						}
 						if (entity instanceof ServerPlayerEntity)
