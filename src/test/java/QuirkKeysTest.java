@@ -2,11 +2,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.myheroacademia.item.AllmighthearItem;
+import net.mcreator.myheroacademia.item.BakugousCostumeItem;
 import net.mcreator.myheroacademia.item.CuriosPunkItem;
+import net.mcreator.myheroacademia.item.RabbitearsItem;
 import net.mcreator.myheroacademia.potion.ZerogravityPotionEffect;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
@@ -23,6 +30,19 @@ class QuirkKeysTest {
 		game.play("sneak off", "gamerule englishmode true");
 		assertTrue(game.play("use").contains("[chat] no quirk"));
 		assertEquals(0, game.vars().Quirk);
+	}
+
+	@Test
+	void theWingsAndRabbitEarsHandBackTheArmorTheyReplace() {
+		Game game = new Game();
+		game.vars().Quirk = 19;
+		game.play("give my_hero_academia:quirkchanger", "wear my_hero_academia:bakugous_costume_chestplate", "wear my_hero_academia:allmighthair_helmet", "use");
+		game.vars().Quirk = 26;
+		game.play("use");
+		List<Item> held = game.player().field_71071_by.field_70462_a.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
+		assertTrue(held.contains(BakugousCostumeItem.body));
+		assertTrue(held.contains(AllmighthearItem.helmet));
+		assertSame(RabbitearsItem.helmet, game.player().field_71071_by.field_70460_b.get(3).func_77973_b());
 	}
 
 	@Test

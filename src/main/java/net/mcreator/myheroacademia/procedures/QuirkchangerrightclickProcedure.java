@@ -15,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class QuirkchangerrightclickProcedure {
 
@@ -290,9 +291,11 @@ public class QuirkchangerrightclickProcedure {
 				if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Fierce Wings"), (false));
 			}
-			// put the wings into the chest armor slot
+			// put the wings into the chest armor slot, handing back what was worn there
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() != WingItem.body)
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2));
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(WingItem.body));
@@ -371,9 +374,11 @@ public class QuirkchangerrightclickProcedure {
 				if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rabbit"), (false));
 			}
-			// put the rabbit ears into the helmet slot
+			// put the rabbit ears into the helmet slot, handing back what was worn there
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(3).func_77973_b() != RabbitearsItem.helmet)
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3));
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RabbitearsItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(RabbitearsItem.helmet));
